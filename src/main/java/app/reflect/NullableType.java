@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * Marker subtype of Typed that adds no members beyond getType.
+ */
+public interface NullableType extends Typed {
+}

@@ -1,0 +1,22 @@
+package app.types;
+
+import app.storage.StorageManager;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List whose emptiness is known in advance.
+ */
+public final class LazyNonEmptyList extends LazyList {
+    public LazyNonEmptyList(StorageManager storageManager, Function0 computation) {
+        super(storageManager, computation);
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        // Always answers false without running the computation.
+        return false;
+    }
+}

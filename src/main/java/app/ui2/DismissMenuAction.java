@@ -1,0 +1,29 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+public final class DismissMenuAction implements h3.a_2 {
+    public final h3.a_2 onConfirm;
+    public final boolean preserve;
+    public final MutableState showMap;
+    public final MutableState pressed;
+
+    public DismissMenuAction(h3.a_2 onConfirm, boolean preserve, MutableState showMap, MutableState pressed) {
+        this.onConfirm = onConfirm;
+        this.preserve = preserve;
+        this.showMap = showMap;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The map is hidden before onConfirm runs. pressed is set afterwards, and only when
+        // preserve is false.
+        ChatScreenKt.assignState(this.showMap, false);
+        this.onConfirm.invoke();
+        if (!this.preserve) {
+            this.pressed.setValue(Boolean.TRUE);
+        }
+        return S2.D_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui2
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+
+// Holds the query text and its list of items.
+class QueryState {
+    /**
+     * Both are Compose state, so readers recompose when either one changes.
+     */
+    val query = mutableStateOf("")
+    val photos = mutableStateListOf<String>()
+}

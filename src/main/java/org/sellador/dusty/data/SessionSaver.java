@@ -1,0 +1,75 @@
+package org.sellador.dusty.data;
+
+import base.Unit;
+
+import lambdas.SuspendLambda;
+
+import preferences.Key;
+import preferences.MutablePreferences;
+
+import functions.ComposableContent;
+
+import intrinsics.Intrinsics;
+
+import app.chat.AuthRepository;
+import app.chat.JsonHolder;
+
+import app.events2.CoroutineUtils;
+
+import continuation.Continuation;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Edit block run against MutablePreferences that stores the session token and the user under the
+ * repository's keys.
+ */
+public final class SessionSaver extends SuspendLambda implements ComposableContent {
+    public Object editor;
+    public final AuthRepository scope;
+    public final String token;
+    public final AuthUser user;
+
+    public SessionSaver(final AuthRepository scope, final String token, final AuthUser user, final Continuation continuation) {
+        this.scope = scope;
+        this.token = token;
+        this.user = user;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Object editor, final Continuation continuation) {
+        final SessionSaver sessionSaver = new SessionSaver(this.scope, this.token, this.user, continuation);
+        // The preferences being edited arrive as the create argument and are kept in editor for
+        // invokeSuspend.
+        sessionSaver.editor = editor;
+        return sessionSaver;
+    }
+
+    @Override
+    public final Object invoke(final Object mutablePreferences, final Object continuation) {
+        final SessionSaver sessionSaver = (SessionSaver)this.create((MutablePreferences) mutablePreferences, (Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        // invokeSuspend's return value is dropped; this block always yields Unit.
+        sessionSaver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(o);
+        final MutablePreferences mutablePreferences = (MutablePreferences)this.editor;
+        final AuthRepository scope = this.scope;
+        final Key tokenKey = scope.tokenKey;
+        Intrinsics.checkNotNullParameter(tokenKey, "key");
+        mutablePreferences.set(tokenKey, this.token);
+        // The user is stored as a JSON string, so reading it back needs AuthUser's serializer with
+        // the same Json configuration.
+        final String encodeToString = JsonHolder.json.encodeToString(AuthUser.Companion.serializer(), this.user);
+        final Key cachedUserKey = scope.cachedUserKey;
+        Intrinsics.checkNotNullParameter(cachedUserKey, "key");
+        mutablePreferences.set(cachedUserKey, encodeToString);
+        return Unit.INSTANCE;
+    }
+}
