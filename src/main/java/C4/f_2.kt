@@ -1,0 +1,7 @@
+@file:JvmName("f_2")
+
+package C4
+
+/** Stands for `kotlin.ranges.RangesKt.coerceIn`. */
+
+fun p(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)

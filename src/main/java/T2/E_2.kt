@@ -1,0 +1,14 @@
+@file:JvmName("E_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package T2
+
+/** Stands for `kotlin.collections.MapsKt` (getValue, mapCapacity, mapOf, toMap). */
+
+fun K(map: Map<*, *>, key: Any?): Any? = (map as Map<Any?, Any?>).getValue(key)
+
+fun Q(expectedSize: Int): Int = if (expectedSize < 3) expectedSize + 1 else (expectedSize / 0.75f + 1f).toInt()
+
+fun S(pairs: Array<Pair<*, *>>): Map<Any?, Any?> = mapOf(*(pairs as Array<Pair<Any?, Any?>>))
+
+fun n0(pairs: Iterable<Pair<*, *>>): Map<Any?, Any?> = (pairs as Iterable<Pair<Any?, Any?>>).toMap()

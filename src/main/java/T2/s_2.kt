@@ -1,0 +1,18 @@
+@file:JvmName("s_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package T2
+
+/** Stands for `kotlin.collections.CollectionsKt` (joinToString, sortedWith, take, toList, toSet). */
+
+@Suppress("UNUSED_PARAMETER")
+fun H0(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, mask: Int): String =
+    items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform?.let { t -> { t(it) as CharSequence } })
+
+fun <T> Y0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+
+fun Z0(count: Int, items: Iterable<*>): List<Any?> = items.take(count)
+
+fun d1(items: Iterable<*>): List<Any?> = items.toList()
+
+fun h1(items: Iterable<*>): Set<Any?> = items.toSet()

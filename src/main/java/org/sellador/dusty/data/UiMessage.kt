@@ -1,0 +1,18 @@
+package org.sellador.dusty.data
+
+import app.events2.JsonValue
+import app.events2.JsonValueSerializer
+import kotlinx.serialization.Serializable
+
+/**
+ * The id, role and content keys are required, while missing optional keys decode as null.
+ */
+@Serializable
+data class UiMessage(
+    val id: String,
+    val role: String,
+    val content: String,
+    val items: List<@Serializable(with = JsonValueSerializer::class) JsonValue>? = null,
+    val error: Boolean? = null,
+    val attachments: List<ChatAttachment>? = null,
+)
