@@ -26,6 +26,6 @@ public final class ClassKey {
 
     @Override
     public final String toString() {
-        return G2.c_2.t(this.klass).getName();
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(this.klass).getName();
     }
 }

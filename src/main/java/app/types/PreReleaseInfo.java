@@ -1,6 +1,6 @@
 package app.types;
 
-import app.collections.EmptyListImpl;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class PreReleaseInfo {
     public PreReleaseInfo(boolean isInvisible) {
         // This constructor always sets the feature list to empty, so two instances differ only by
         // isInvisible.
-        poisoningFeatures = EmptyListImpl.INSTANCE;
+        poisoningFeatures = CollectionsKt.emptyList();
         this.isInvisible = isInvisible;
     }
 

@@ -1,6 +1,6 @@
 package app.types;
 
-import app.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List whose emptiness is known in advance.
  */
-public final class LazyNonEmptyList extends LazyList {
+public final class LazyNonEmptyList extends kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations {
     public LazyNonEmptyList(StorageManager storageManager, Function0 computation) {
         super(storageManager, computation);
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
