@@ -1,13 +1,13 @@
 package app.runtime;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that always returns null. ElementGuard builds its key with it.
  */
-public final class NullSupplier extends LambdaBase implements Callback0 {
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE;
 
     static {
