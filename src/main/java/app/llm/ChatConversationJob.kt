@@ -1,6 +1,6 @@
 package app.llm
 
-import app.engine.ModelManager
+import app.engine.EngineHolder as ModelManager
 import app.events2.ChatRequest
 import com.google.ai.edge.litertlm.Content
 import com.google.ai.edge.litertlm.Contents

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RunContinuation extends ContinuationImpl {
 
-    public final DownloadManager state;
-    public DownloadManager manager;
+    public final ModelDownloadManager state;
+    public ModelDownloadManager manager;
     public int label;
     public Object result;
 
-    public RunContinuation(DownloadManager state, ContinuationImpl completion) {
+    public RunContinuation(ModelDownloadManager state, ContinuationImpl completion) {
         super(completion);
         this.state = state;
     }

@@ -1,20 +1,20 @@
 package app.llm;
 
-import app.flow.FlowEmitter;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * State for a suspended emit call on the collector.
  */
 public final class EmitContinuation extends ContinuationImpl {
 
-    public final FlowEmitter collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation(FlowEmitter collector, Continuation completion) {
+    public EmitContinuation(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -2,7 +2,6 @@ package app.llm
 
 import android.app.ActivityManager
 import android.content.Context
-import org.sellador.dusty.MainActivity
 
 /** Gemma model variants with their file name, approximate download size and token limit. */
 enum class ModelVariant(val fileName: String, val approxBytes: Long, val maxNumTokens: Int) {
@@ -21,7 +20,7 @@ enum class ModelVariant(val fileName: String, val approxBytes: Long, val maxNumT
 
     companion object {
         /** Recommends E4B on devices with at least 8 GiB of RAM, else E2B. */
-        fun recommendVariant(activity: MainActivity): ModelVariant {
+        fun recommendVariant(activity: Context): ModelVariant {
             val am = activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val info = ActivityManager.MemoryInfo()
             am.getMemoryInfo(info)

@@ -1,14 +1,13 @@
 package app.llm;
 
-import app.collections.CollectionsHelpers;
-import app.events2.CoroutineUtils;
-
 import com.google.mediapipe.tasks.components.containers.Embedding;
 import com.google.mediapipe.tasks.text.textembedder.TextEmbedder;
 
 import java.util.Arrays;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Embeds one search query into a vector of at most 256 dimensions with unit length.
  */
-public final class EmbedQueryCoroutine extends SuspendLambda implements Function2 {
+public final class EmbedQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TextEmbedderHolder embedderHolder;
 
@@ -45,7 +44,7 @@ public final class EmbedQueryCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         TextEmbedder embedder = this.embedderHolder.embedder;
         // The holder's initialize must have succeeded first. Otherwise the call fails with no
         // fallback.
@@ -56,7 +55,7 @@ public final class EmbedQueryCoroutine extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(q, "q");
         // The query is embedded with a fixed task prefix. Only the first embedding of the result
         // is used.
-        float[] full = (float[]) ((Embedding) CollectionsHelpers.first(embedder.embed("task: search result | query: ".concat(q)).embeddingResult().embeddings())).floatEmbedding();
+        float[] full = (float[]) ((Embedding) CollectionsKt.first(embedder.embed("task: search result | query: ".concat(q)).embeddingResult().embeddings())).floatEmbedding();
         // Keep at most the first 256 dimensions, then L2-normalize them.
         float[] e = Arrays.copyOf(full, Math.min(256, full.length));
         Intrinsics.checkNotNullExpressionValue(e, "copyOf(...)");

@@ -1,18 +1,19 @@
 package app.llm
 
 import android.app.DownloadManager
+import android.content.Context
 import android.net.Uri
+import app.llm.DownloadState as ModelReadyState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import org.sellador.dusty.MainActivity
 import java.io.File
 
 /**
  * Downloads the model through Android's system [DownloadManager] into the
  * app-specific external "models" directory and tracks its state.
  */
-class ModelDownloadManager(private val activity: MainActivity) {
+class ModelDownloadManager(private val activity: Context) {
 
     private val downloadManager =
         activity.getSystemService(DownloadManager::class.java)!!

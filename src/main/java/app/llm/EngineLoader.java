@@ -1,12 +1,12 @@
 package app.llm;
 
 import app.engine.EngineHolder;
-import app.events2.CoroutineUtils;
 
 import com.google.ai.edge.litertlm.Backend;
 import com.google.ai.edge.litertlm.Engine;
 import com.google.ai.edge.litertlm.EngineConfig;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,18 +19,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds and initializes an engine, then stores it in the holder. Each call to create gives a
  * fresh instance with the same captured arguments.
  */
-public final class EngineLoader extends SuspendLambda implements Function2 {
+public final class EngineLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String cacheDir;
 
     public final EngineHolder holder;
 
-    public final GuideStore options;
+    public final ModelVariant options;
 
     public final String modelPath;
     public final boolean useCpuBackend;
 
-    public EngineLoader(String modelPath, boolean useCpuBackend, GuideStore options, String cacheDir, EngineHolder holder, Continuation completion) {
+    public EngineLoader(String modelPath, boolean useCpuBackend, ModelVariant options, String cacheDir, EngineHolder holder, Continuation completion) {
         super(2, completion);
         this.modelPath = modelPath;
         this.useCpuBackend = useCpuBackend;
@@ -53,7 +53,7 @@ public final class EngineLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown here, before any engine work starts.
-        CoroutineUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The GPU backend is always set. Both CPU backends are set only when useCpuBackend is
         // true; otherwise they are null.
         Backend.GPU gpu = new Backend.GPU();

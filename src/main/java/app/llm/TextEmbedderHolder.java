@@ -1,6 +1,6 @@
 package app.llm;
 
-import app.events2.CoroutineUtils;
+import android.content.Context;
 
 import com.google.mediapipe.tasks.core.BaseOptions;
 import com.google.mediapipe.tasks.text.textembedder.TextEmbedder;
@@ -8,20 +8,19 @@ import com.google.mediapipe.tasks.text.textembedder.TextEmbedder;
 import java.io.File;
 
 import kotlin.Result;
-
-import org.sellador.dusty.MainActivity;
+import kotlin.ResultKt;
 
 /**
  * Holds a text embedder created at most once from the app's models directory.
  */
 public final class TextEmbedderHolder {
 
-    public final MainActivity activity;
+    public final Context activity;
 
     public TextEmbedder embedder;
     public boolean initialized;
 
-    public TextEmbedderHolder(MainActivity activity) {
+    public TextEmbedderHolder(Context activity) {
         this.activity = activity;
     }
 
@@ -45,7 +44,7 @@ public final class TextEmbedderHolder {
                             .build();
                     result = TextEmbedder.createFromOptions(this.activity, options);
                 } catch (Throwable th) {
-                    result = CoroutineUtils.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // A creation failure leaves embedder null instead of throwing.
                 if (!(result instanceof Result.Failure)) {
