@@ -26,10 +26,10 @@ class ModelDownloadManager(private val activity: Context) {
         (activity.getExternalFilesDir("models") ?: File(activity.filesDir, "models"))
             .also { it.mkdirs() }
 
-    private var selectedVariant: ModelVariant = ModelVariant.recommendVariant(activity)
+    @JvmField var selectedVariant: ModelVariant = ModelVariant.recommendVariant(activity)
 
     private val modelState = MutableStateFlow<ModelReadyState>(ModelReadyState.Idle)
-    val state: StateFlow<ModelReadyState> = modelState
+    @JvmField val exposedState: StateFlow<ModelReadyState> = modelState
 
     /**
      * -1 means nothing has been enqueued by this instance yet.
