@@ -5,5 +5,5 @@ import kotlinx.serialization.json.JsonBuilder
 
 /** R8-merged statics: `kotlinx.serialization.json.Json { }` (and, for other callers, closeFinally and map marker icons). */
 object MarkerIcons {
-    @JvmStatic fun buildJson(builderAction: (JsonBuilder) -> Any?): Json = Json { builderAction(this) }
+    @JvmStatic fun buildJson(builderAction: (JsonBuilder) -> Any?): Json = a.B { builderAction(it) }
 }
