@@ -1,0 +1,6 @@
+package S2
+
+/** Stands for [kotlin.Unit]: `D_2.a` is `Unit.INSTANCE`. */
+object D_2 {
+    @JvmField val a: Unit = Unit
+}
