@@ -1,14 +1,16 @@
 package app.insets
 
+import androidx.compose.foundation.layout.WindowInsets as Insets
 import androidx.compose.runtime.mutableStateOf
-import layout.LayoutModifier
-import layout.Measurable
-import layout.MeasureResult
-import layout.MeasureScope
-import modifier.LocalConsumer
-import modifier.LocalKey
-import modifier.LocalProvider
-import modifier.LocalReadScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.modifier.ModifierLocalConsumer as LocalConsumer
+import androidx.compose.ui.modifier.ProvidableModifierLocal as LocalKey
+import androidx.compose.ui.modifier.ModifierLocalProvider as LocalProvider
+import androidx.compose.ui.modifier.ModifierLocalReadScope as LocalReadScope
 import util.ConstraintUtils
 
 /**
@@ -23,14 +25,15 @@ class InsetsModifier(private val insets: Insets) : LocalConsumer, LayoutModifier
      * This runs when the outer consumed insets change; the state writes update both the padding
      * and the provided value.
      */
-    override fun onLocalsUpdated(reader: LocalReadScope) {
-        val previous = reader.read(InsetsLocals.consumedInsets)
+    override fun onModifierLocalsUpdated(reader: LocalReadScope) {
+        val previous = with(reader) { InsetsLocals.consumedInsets.current }
         // Only the part not already consumed further out is applied as padding here.
         combinedInsets.value = ExcludedInsets(insets, previous)
         providedInsets.value = UnionInsets(previous, insets)
     }
 
-    override fun measure(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult {
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
+        val scope = this
         val left = combinedInsets.value.getLeft(scope, scope.layoutDirection)
         val top = combinedInsets.value.getTop(scope)
         val right = combinedInsets.value.getRight(scope, scope.layoutDirection)

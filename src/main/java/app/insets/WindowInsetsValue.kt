@@ -1,10 +1,11 @@
 package app.insets
 
+import androidx.compose.foundation.layout.WindowInsets as Insets
 import androidx.compose.runtime.mutableStateOf
-import graphics.IntInsets
-import platform.WindowInsetsSnapshot
-import unit.Density
-import unit.LayoutDirection
+import android.graphics.Insets as IntInsets
+import android.view.WindowInsets as WindowInsetsSnapshot
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * An [Insets] whose values are kept in snapshot state and refreshed by
@@ -39,8 +40,8 @@ class WindowInsetsValue(private val typeMask: Int, private val name: String) : I
         // a bit with types are refreshed.
         if (types == 0 || typeMask and types != 0) {
             // Values are read for this instance's whole mask, not just the types that changed.
-            insetsState.value = windowInsets.impl.getInsets(typeMask)
-            visible.value = windowInsets.impl.isVisible(typeMask)
+            insetsState.value = windowInsets.getInsets(typeMask)
+            visible.value = windowInsets.isVisible(typeMask)
         }
     }
 

@@ -1,8 +1,10 @@
 package app.insets
 
+import androidx.compose.foundation.layout.WindowInsets as Insets
+
 import androidx.compose.runtime.mutableStateOf
-import unit.Density
-import unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 /** An [Insets] with explicit [Bounds] that can be replaced through [setBounds]. */
 class FixedBoundsInsets(
