@@ -2,7 +2,12 @@
 
 package F
 
-/** R8 outlines (no library class): hash combining for generated hashCode(), and string concatenation. */
+import androidx.compose.runtime.Composer
+
+/**
+ * R8 outlines (no library class): hash combining for generated hashCode(), string concatenation, and the
+ * composer step that stores a node's new composite key hash.
+ */
 
 fun a(value: Float, accumulator: Int, multiplier: Int): Int = (accumulator + value.hashCode()) * multiplier
 
@@ -12,8 +17,16 @@ fun d(accumulator: Int, value: String, multiplier: Int): Int = (accumulator + va
 
 fun e(accumulator: Int, value: Boolean, multiplier: Int): Int = (accumulator + value.hashCode()) * multiplier
 
+fun j(value: Int, prefix: String): StringBuilder = StringBuilder(prefix).append(value)
+
 fun o(first: String, second: String): String = first + second
 
 fun p(first: String, second: String, third: String): String = first + second + third
 
 fun t(builder: StringBuilder, value: String?, suffix: String): String = builder.append(value).append(suffix).toString()
+
+@Suppress("UNCHECKED_CAST")
+fun y(hash: Int, composer: Composer, value: Int, block: Function2<*, *, *>) {
+    composer.updateRememberedValue(hash)
+    composer.apply(value, block as Any?.(Int) -> Unit)
+}

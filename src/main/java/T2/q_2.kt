@@ -2,9 +2,11 @@
 
 package T2
 
-/** Stands for `kotlin.collections.ArraysKt` (toSet, joinToString). */
+/** Stands for `kotlin.collections.ArraysKt` (toSet, asList, joinToString). */
 
 fun <T> F0(elements: Array<T>): Set<T> = elements.toSet()
+
+fun <T> Z(elements: Array<T>): List<T> = elements.asList()
 
 @Suppress("UNUSED_PARAMETER")
 fun w0(bytes: ByteArray, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, mask: Int): String =

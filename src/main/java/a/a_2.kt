@@ -2,9 +2,19 @@
 
 package a
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
-/** Stands for `kotlinx.serialization.json.JsonKt.Json(builderAction)`. */
+/**
+ * Stands for `kotlinx.serialization.json.JsonKt.Json(builderAction)` (`B`), a material-icons getter (`S` is
+ * Icons.Filled.LocationOn) and the cache of the Filled.ChatBubbleOutline icon the app builds (`b`).
+ */
+
+@JvmField var b: ImageVector? = null
 
 fun B(builderAction: (JsonBuilder) -> Unit): Json = Json { builderAction(this) }
+
+fun S(): ImageVector = Icons.Filled.LocationOn

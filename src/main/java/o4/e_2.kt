@@ -1,5 +1,8 @@
 package o4
 
+import V.u_2
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import java.io.File
 import kotlin.math.abs
 import kotlin.math.sign
@@ -9,7 +12,7 @@ import okio.Path.Companion.toOkioPath
 /**
  * R8-merged statics from several libraries: [n] is Android Compose's FontScaleConverterTable.lookupAndInterpolate
  * (Android only, not served), mapping a value through the ascending table pairs, linearly between them;
- * [r] is okio's `File.toOkioPath()`.
+ * [r] is okio's `File.toOkioPath()`; [t] is Compose's `Brush.linearGradient(colors)`.
  */
 object e_2 {
     @JvmStatic fun n(value: Float, sourceValues: FloatArray, targetValues: FloatArray): Float {
@@ -28,4 +31,6 @@ object e_2 {
     }
 
     @JvmStatic fun r(file: File): Path = file.toOkioPath()
+
+    @JvmStatic fun t(colors: List<u_2>): Brush = Brush.linearGradient(colors.map { Color(it.value.toULong()) })
 }

@@ -1,7 +1,8 @@
 package ui.theme;
 
 import B0.C_2;
-import B0.u_2;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import E4.m_2;
 
@@ -13,7 +14,6 @@ import S2.D_2;
 
 import T2.E_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -70,7 +70,7 @@ public final class SpellboundHeroContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(551234243, i, -1, "org.sellador.dusty.ui.theme.SpellboundHero.<anonymous> (Spellbound.kt:87)");
             }
-            t_2 constraintsScope = (t_2) boxWithConstraints;
+            t_2 constraintsScope = new t_2(boxWithConstraints, composer);
             long constraints = constraintsScope.b;
             float maxWidth;
             // Without the first branch width is infinite, and the clamp below then gives 42.
@@ -85,8 +85,8 @@ public final class SpellboundHeroContent implements Function3 {
             androidx.compose.ui.graphics.painter.Painter painter = s0.d_2.painterResource(2130968597, composer, 0);
             ContentScale contentScale = l0.i_2.a;
             androidx.compose.ui.Alignment alignment = O.b_2.g;
-            O.o_2 emptyModifier = O.o_2.e;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier emptyModifier = O.o_2.e;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 180);
             d0_2.Image(painter, null, androidx.compose.foundation.layout.a_2.a.a(imageModifier, alignment), alignment, contentScale, 0.0f, null, composer, 27696, 96);
             // The replace group keeps composition slots aligned whether or not the title is
@@ -99,8 +99,8 @@ public final class SpellboundHeroContent implements Function3 {
                 String upperTitle = title.toUpperCase(Locale.ROOT);
                 Modifier titleModifier = E_2.i0(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.l(emptyModifier,
                         22, 18, 0.0f, 0.0f, 12), 116), -6.0f);
-                u_2 labelFont = DustyTypographyKt.labelFont;
-                C_2 normalWeight = C_2.i;
+                FontListFontFamily labelFont = DustyTypographyKt.labelFont;
+                FontWeight normalWeight = C_2.i;
                 long titleSize = u2.c_2.u(14);
                 long titleLineHeight = u2.c_2.u(15);
                 L5.Text__4IGK_g(upperTitle, titleModifier, DustyColors.ivory, titleSize, null, normalWeight, labelFont, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null,
@@ -135,8 +135,8 @@ public final class SpellboundHeroContent implements Function3 {
                 F.j_2.y(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             app.bridge.UpdaterShim.set_impl_2(nodeComposer, materializedModifier, n0.j_2.d);
-            u_2 headlineFont = DustyTypographyKt.headlineFont;
-            C_2 nameWeight = C_2.i;
+            FontListFontFamily headlineFont = DustyTypographyKt.headlineFont;
+            FontWeight nameWeight = C_2.i;
             long nameFontSize = u2.c_2.y(4294967296L, nameSize);
             // Line height follows the clamped size plus one, e.g. 36.8 gives 37.8.
             long nameLineHeight = u2.c_2.y(4294967296L, nameSize + 1);
@@ -150,8 +150,8 @@ public final class SpellboundHeroContent implements Function3 {
             // check.
             if (description != null && !m_2.C0(description)) {
                 Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.l(emptyModifier, 0.0f, 12, 0.0f, 0.0f, 13);
-                u_2 bodyFont = DustyTypographyKt.bodyFont;
-                C_2 descriptionWeight = C_2.l;
+                FontListFontFamily bodyFont = DustyTypographyKt.bodyFont;
+                FontWeight descriptionWeight = C_2.l;
                 L5.Text__4IGK_g(description, descriptionModifier, ivory, u2.c_2.u(17), null, descriptionWeight, bodyFont, 0L, null, null, u2.c_2.u(22), 0, false, 0, 0,
                         null, null, composer, 1772976, 6, 129936);
             }
