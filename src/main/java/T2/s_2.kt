@@ -3,16 +3,22 @@
 
 package T2
 
-/** Stands for `kotlin.collections.CollectionsKt` (joinToString, sortedWith, take, toList, toSet). */
+/** Stands for `kotlin.collections.CollectionsKt` (firstOrNull, joinToString, sorted, sortedWith, take, toList, toMutableList, toSet). */
+
+fun C0(items: List<*>): Any? = items.firstOrNull()
 
 @Suppress("UNUSED_PARAMETER")
 fun H0(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, mask: Int): String =
     items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform?.let { t -> { t(it) as CharSequence } })
+
+fun X0(items: Iterable<*>): List<Any?> = (items as Iterable<Comparable<Any>>).sorted()
 
 fun <T> Y0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
 
 fun Z0(count: Int, items: Iterable<*>): List<Any?> = items.take(count)
 
 fun d1(items: Iterable<*>): List<Any?> = items.toList()
+
+fun e1(items: Iterable<*>): ArrayList<Any?> = items.toCollection(ArrayList())
 
 fun h1(items: Iterable<*>): Set<Any?> = items.toSet()

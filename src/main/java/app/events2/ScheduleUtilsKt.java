@@ -43,14 +43,14 @@ public final class ScheduleUtilsKt {
      * Emits the pending items as one block labelled on a 12-hour clock, so hour 0 gives "12 AM"
      * and hour 13 gives "1 PM". The pending list is replaced even when it was empty.
      */
-    public static final void flushHourGroup(i3.x_2 pendingRef, ArrayList arrayList, i3.v_2 hourRef) {
-        if (!((Collection) pendingRef.e).isEmpty()) {
-            int blockHour = hourRef.e;
+    public static final void flushHourGroup(kotlin.jvm.internal.Ref.ObjectRef pendingRef, ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef hourRef) {
+        if (!((Collection) pendingRef.element).isEmpty()) {
+            int blockHour = hourRef.element;
             int hour = blockHour % 12;
             String str = (hour == 0 ? 12 : hour) + " " + (blockHour < 12 ? "AM" : "PM");
-            arrayList.add(new GuideBlock(blockHour, str, T2.s_2.d1((Iterable) pendingRef.e), false));
+            arrayList.add(new GuideBlock(blockHour, str, T2.s_2.d1((Iterable) pendingRef.element), false));
         }
-        pendingRef.e = new ArrayList<>();
+        pendingRef.element = new ArrayList<>();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import guide.Category;
+import app.events2.FilterType;
 
 /**
  * Maps Category ordinals to case numbers 1-4. Slots for any other constant stay 0.
@@ -9,20 +9,20 @@ public abstract class CategoryOrdinalMap {
     public static final int[] $SwitchMap$guide$Category;
 
     static {
-        int[] is = new int[Category.values().length];
+        int[] is = new int[FilterType.values().length];
         // A constant that is absent at run time raises NoSuchFieldError. Catching it leaves that
         // slot 0 instead of failing class initialization.
         try {
-            is[Category.ALL.ordinal()] = 1;
+            is[FilterType.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Category.ART.ordinal()] = 2;
+            is[FilterType.ART.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Category.EVENT.ordinal()] = 3;
+            is[FilterType.EVENT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Category.CAMP.ordinal()] = 4;
+            is[FilterType.CAMP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$guide$Category = is;
     }

@@ -22,7 +22,7 @@ public final class ClickForwarder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v2.e_2 it = (v2.e_2) obj;
+        com.google.android.gms.maps.model.Marker it = (com.google.android.gms.maps.model.Marker) obj;
         switch (this.mode) {
             case 0:
                 // A null argument throws here before onItemClick runs.

@@ -9,9 +9,8 @@ import app.events2.FilterType;
 import app.events2.Filters;
 import app.events2.GuideItem;
 import app.events2.Place;
-import data.Results;
+import app.events2.Result;
 import app.events2.ScheduleUtilsKt;
-import data.SearchMatch;
 import app.events2.Slot;
 import app.events2.TimeFilter;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * day and time, then sorts the result. Each call to create yields a new instance holding the same
  * items, filters and nowMs.
  */
-public final class EventListFilter extends SuspendLambda implements Function2 {
+public final class EventListFilter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List $items;
     public final long $nowMs;
@@ -53,11 +52,11 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Slot slot;
-        Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = ScheduleUtilsKt.WEEKDAY_NAMES;
         List items = this.$items;
         Filters f = this.f;
-        List words = ScheduleUtilsKt.splitWords(f.query);
+        ArrayList words = ScheduleUtilsKt.splitWords(f.query);
         ArrayList arrayList = new ArrayList();
         // Only "event", "camp" and "art" items can pass; any other type is dropped even under
         // FilterType.ALL.
@@ -71,7 +70,7 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
                     // Both the word filter and the search query must pass. The query result's
                     // distance and address are stored in the Place.
                     if (ScheduleUtilsKt.matchesAnyFilter(guideItem, words)) {
-                        SearchMatch distance = ScheduleUtilsKt.matchesSearchQuery(guideItem, f);
+                        Place distance = ScheduleUtilsKt.evaluatePlace(guideItem, f);
                         if (distance.ok) {
                             if (Intrinsics.areEqual(type, "event")) {
                                 List slots = ScheduleUtilsKt.collectTimeSlots(guideItem);
@@ -108,8 +107,8 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
                                         // on the chosen day (if set) that also passes the time
                                         // filter (if set) wins. An event with no such slot is left
                                         // out entirely.
-                                        if (!hasDay || ScheduleUtilsKt.dayOf(candidate.start).key.equals(day)) {
-                                            if (hasTime && !ScheduleUtilsKt.matchesTime(candidate, time, nowMs)) {
+                                        if (!hasDay || ScheduleUtilsKt.toLocalTimeParts(candidate.start).key.equals(day)) {
+                                            if (hasTime && !ScheduleUtilsKt.isInTimeOfDay(candidate, time, nowMs)) {
                                                 continue;
                                             }
                                             slot = candidate;
@@ -125,7 +124,7 @@ public final class EventListFilter extends SuspendLambda implements Function2 {
                                 // selected.
                                 slot = null;
                             }
-                            arrayList.add(new Place(guideItem, slot, distance.distance, distance.address));
+                            arrayList.add(new Result(guideItem, slot, distance.distance, distance.address));
                         }
                     }
                 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * event slots are grouped by day key, then into hour blocks. It also lists the entries running at
  * that time and marks one block as the current one.
  */
-public final class EventSectionsLoader extends SuspendLambda implements Function2 {
+public final class EventSectionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final Filters $query;
     public final long $timeMillis;
@@ -75,7 +75,7 @@ public final class EventSectionsLoader extends SuspendLambda implements Function
             // Only items whose "type" is "event" and that match the split query words are
             // considered.
             if (Intrinsics.areEqual(GuideItem.getStringValue(guideItem, "type"), "event") && ScheduleUtilsKt.matchesAnyFilter(guideItem, arrayListSplitWords)) {
-                Place placeMatchesSearchQuery = ScheduleUtilsKt.matchesSearchQuery(guideItem, filters2);
+                Place placeMatchesSearchQuery = ScheduleUtilsKt.evaluatePlace(guideItem, filters2);
                 if (placeMatchesSearchQuery.ok) {
                     // Each slot becomes its own entry, so one item can appear on several days and
                     // be counted once per slot.
@@ -123,7 +123,7 @@ public final class EventSectionsLoader extends SuspendLambda implements Function
             while (it2.hasNext()) {
                 GuideEntry guideEntry2 = (GuideEntry) it2.next();
                 List list3 = ScheduleUtilsKt.WEEKDAY_NAMES;
-                PlayaParts playaPartsLocalTimeParts2 = ScheduleUtilsKt.toLocalTimeParts(guideEntry2.slot.start);
+                PlayaParts playaPartsLocalTimeParts2 = ScheduleUtilsKt.toLocalTimeParts(guideEntry2.when.start);
                 int i4 = intRef.element;
                 int i5 = playaPartsLocalTimeParts2.hour;
                 // A new block opens whenever the hour differs from the previous entry's hour.

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Seeds one filter from initialValue the first time a non-empty options list is seen.
  */
-public final class FilterSelectEffect extends SuspendLambda implements Function2 {
+public final class FilterSelectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List options;
     public final String initialValue;
@@ -61,7 +61,7 @@ public final class FilterSelectEffect extends SuspendLambda implements Function2
             if (list.contains(this.initialValue)) {
                 // Only the second field of Filters is replaced, with initialValue. All other
                 // fields keep their current values.
-                this.filters.setValue(Filters.copy$default((Filters) this.filters.getValue(), null, this.initialValue, null, null, null, null, null, 125));
+                this.filters.setValue(Filters.copy((Filters) this.filters.getValue(), null, this.initialValue, null, null, null, null, null, 125));
             }
         }
         return unit;

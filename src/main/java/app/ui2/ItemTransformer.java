@@ -10,14 +10,14 @@ import java.util.Iterator;
  * Produces a new list with one transformed item per input item, in the same order. An empty input
  * gives an empty list.
  */
-public final class ItemTransformer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ItemTransformer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList $items;
     public final long $timeMillis;
 
     public ItemTransformer(ArrayList arrayList, long j, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$items = arrayList;
         this.$timeMillis = j;
-        super(2, continuation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ItemTransformer extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.events2.U_2.H(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ArrayList arrayList = this.$items;
         ArrayList arrayList2 = new ArrayList(T2.t_2.f0(arrayList, 10));
         Iterator it = arrayList.iterator();

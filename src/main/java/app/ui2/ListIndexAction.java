@@ -6,7 +6,7 @@ import java.util.List;
  * All variants behave the same: they read the item at the given index and return null. The
  * argument must be a Number.
  */
-public final class ListIndexAction extends i3.n_2 implements kotlin.jvm.functions.Function1 {
+public final class ListIndexAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Effect that runs once per launch and never suspends. It reads the location captured at
  * construction, not a live value.
  */
-public final class LocationSourceEffect extends SuspendLambda implements Function2 {
+public final class LocationSourceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Coordinate $location;
    public final MutableState $locationRequested;
    public final MutableState $selectedSource;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class PopBackStackAction extends i3.j_2 implements kotlin.jvm.functions.Function0 {
+public final class PopBackStackAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final SnapshotStateList stack;
     public final kotlin.jvm.functions.Function0 onBack;
 
     public PopBackStackAction(SnapshotStateList stack, kotlin.jvm.functions.Function0 onBack) {
-        super(0, i3.k_2.class, "back", "ItemDetailsSheet$back(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "back", "ItemDetailsSheet$back(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlin/jvm/functions/Function0;)V", 0);
         this.stack = stack;
         this.onBack = onBack;
     }

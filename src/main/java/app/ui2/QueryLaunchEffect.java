@@ -4,13 +4,12 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
-import model.Results;
 
 /**
  * Effect body that starts a sheet block when there is more than one result or a non-empty query.
  * It never suspends itself.
  */
-public final class QueryLaunchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class QueryLaunchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final State results;
     public final State query;
@@ -34,7 +33,7 @@ public final class QueryLaunchEffect extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object value, Object continuation) {
         QueryLaunchEffect effect = (QueryLaunchEffect) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        S2.D_2 unit = S2.D_2.a;
+        kotlin.Unit unit = S2.D_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +41,7 @@ public final class QueryLaunchEffect extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         State results = this.results;
         // Nothing to do with at most one result and an empty query
         if (((List) results.getValue()).size() <= 1) {

@@ -8,6 +8,6 @@ class QueryState {
     /**
      * Both are Compose state, so readers recompose when either one changes.
      */
-    val query = mutableStateOf("")
-    val photos = mutableStateListOf<String>()
+    @JvmField val query = mutableStateOf("")
+    @JvmField val items = mutableStateListOf<String>()
 }

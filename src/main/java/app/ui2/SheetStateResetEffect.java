@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot effect that resets the filter sheet and hides it. It never suspends.
  */
-public final class SheetStateResetEffect extends SuspendLambda implements Function2 {
+public final class SheetStateResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $sheetState;
    public final MutableState $visible;
 

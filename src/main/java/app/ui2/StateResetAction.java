@@ -28,7 +28,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
                     MutableState flag = this.flagState;
                     // The flag is read when the handler runs, so two quick calls flip it twice and
                     // leave it unchanged.
-                    flag.setValue(!StateValues.asBoolean(flag));
+                    flag.setValue(!((Boolean) flag.getValue()).booleanValue());
                     firstText.setValue("");
                     secondText.setValue("");
                     return S2.D_2.a;

@@ -5,22 +5,22 @@ public abstract class SwitchMaps {
    public static final int[] $SwitchMap$app$ui2$FoundSavedTab;
 
    static {
-      int[] mapping = new int[FoundSavedTab.values().length];
+      int[] mapping = new int[ListSection.values().length];
 
       // A constant missing at runtime raises NoSuchFieldError, which is ignored here. That ordinal
       // then keeps 0, which no case matches.
       try {
-         mapping[FoundSavedTab.Found.ordinal()] = 1;
+         mapping[ListSection.Found.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         mapping[FoundSavedTab.Saved.ordinal()] = 2;
+         mapping[ListSection.Saved.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         mapping[FoundSavedTab.SmileHigh.ordinal()] = 3;
+         mapping[ListSection.SmileHigh.ordinal()] = 3;
       } catch (NoSuchFieldError ignored) {
       }
 

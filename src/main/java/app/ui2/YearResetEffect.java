@@ -16,7 +16,7 @@ import java.time.YearMonth;
 /**
  * Effect that moves the calendar to the given year and selects a default date there.
  */
-public final class YearResetEffect extends SuspendLambda implements Function2 {
+public final class YearResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int year;
     public final MutableState visibleMonth;
