@@ -115,16 +115,16 @@ public final class TypeGroupItem implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer updaterComposer = app.bridge.UpdaterShim.constructor_impl(composer);
-        app.bridge.UpdaterShim.set_impl_2(updaterComposer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        app.bridge.UpdaterShim.set_impl_2(updaterComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Composer updaterComposer = Updater.constructor_impl(composer);
+        Updater.set_impl_2(updaterComposer, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set_impl_2(updaterComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value. This avoids repeating the node update.
         if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposerCache.updateCompositeKey(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setBlock);
         }
-        app.bridge.UpdaterShim.set_impl_2(updaterComposer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+        Updater.set_impl_2(updaterComposer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         long j = DustyColors.steel;
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
