@@ -2,6 +2,8 @@
 
 package F
 
+import androidx.compose.runtime.Composer
+
 /** R8 outlines (no library class): hash combining for generated hashCode(), and string concatenation. */
 
 fun a(value: Float, accumulator: Int, multiplier: Int): Int = (accumulator + value.hashCode()) * multiplier
@@ -17,3 +19,9 @@ fun o(first: String, second: String): String = first + second
 fun p(first: String, second: String, third: String): String = first + second + third
 
 fun t(builder: StringBuilder, value: String?, suffix: String): String = builder.append(value).append(suffix).toString()
+
+/** The composite-key write of Updater.set: updateRememberedValue(hash), then apply(value, block). */
+fun <T> y(hash: Int, composer: Composer, value: Int, block: T.(Int) -> Unit) {
+    composer.updateRememberedValue(hash)
+    composer.apply(value, block)
+}

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class BrowseRowItem implements kotlin.jvm.functions.Function3 {
     public final ArrayList items;
-    public final app.browse.ShowMoreClick onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int start;
 
     @androidx.compose.runtime.Composable
@@ -34,7 +34,7 @@ public final class BrowseRowItem implements kotlin.jvm.functions.Function3 {
         $composer.skipToGroupEnd();
     }
 
-    public BrowseRowItem(app.browse.ShowMoreClick onClick, ArrayList items, int start) {
+    public BrowseRowItem(kotlin.jvm.functions.Function0 onClick, ArrayList items, int start) {
         this.onClick = onClick;
         this.items = items;
         this.start = start;

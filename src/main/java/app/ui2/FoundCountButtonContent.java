@@ -41,7 +41,7 @@ public final class FoundCountButtonContent implements kotlin.jvm.functions.Funct
         // Reads items without a null check; the bubble only builds this content when items is
         // non-null and non-empty. With 3 items the label is "3 found — tap to browse".
         String str = this.message.items.size() + " found — tap to browse";
-        androidx.compose.ui.graphics.Brush brush = DustyColors.brush;
+        androidx.compose.ui.graphics.Brush brush = DustyColors.colorScheme;
         long color = DustyColors.ivoryDim;
         L5.Text__4IGK_g(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.l2_2.a.getTypography(composer, 0).o, composer, 384, 0, 65530);
         if (ComposerKt.isTraceInProgress()) {

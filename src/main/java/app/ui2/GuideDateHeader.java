@@ -11,8 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
 import app.events2.GuideDay;
-import app.events2.GuideFormatting;
-import app.theme.Palette;
+import app.events2.ScheduleUtilsKt;
+import ui.theme.DustyColors;
 
 import java.util.List;
 
@@ -51,9 +51,9 @@ public final class GuideDateHeader implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1208812793, i, -1, "org.examplecamp.dusty.ui.guideRows.<anonymous>.<anonymous> (BrowseSheet.kt:562)");
             }
-            O.o_2 modifier = O.o_2.e;
+            androidx.compose.ui.Modifier modifier = O.o_2.e;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                    V.u_2.b(Palette.shadowDim, 0.97f), V.P_2.a), 16, 10);
+                    V.u_2.b(DustyColors.shadowDim, 0.97f), V.P_2.a), 16, 10);
             androidx.compose.ui.Alignment.Vertical alignment = O.b_2.o;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, alignment, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -84,32 +84,32 @@ public final class GuideDateHeader implements Function3 {
             app.bridge.UpdaterShim.set_impl_2(nodeComposer, materialized, n0.j_2.d);
             t.b0_2 rowScope = t.b0_2.a;
             GuideDay row = this.row;
-            String text = row.date;
+            String text = row.day;
             String todayKey = this.todayKey;
             String label;
             // This is an exact string comparison, so todayKey must use the same format as
             // row.date. The same comparison below also picks the dimmer ivory title color for
             // today.
             if (Intrinsics.areEqual(text, todayKey)) {
-                List entries = GuideFormatting.entries;
-                label = app.state.P_2.e("Today \u00b7 ", GuideFormatting.formatDayOfWeekAndDate(text));
+                List entries = ScheduleUtilsKt.WEEKDAY_NAMES;
+                label = app.state.P_2.e("Today \u00b7 ", ScheduleUtilsKt.formatDayOfWeekAndDate(text));
             } else {
-                List entries = GuideFormatting.entries;
-                label = GuideFormatting.formatDayOfWeekAndDate(text);
+                List entries = ScheduleUtilsKt.WEEKDAY_NAMES;
+                label = ScheduleUtilsKt.formatDayOfWeekAndDate(text);
             }
             L.l2_2 theme = L.l2_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, 0).g;
-            L5.Text__4IGK_g(label, null, Intrinsics.areEqual(text, todayKey) ? Palette.ivoryDim : Palette.ivoryBright, 0L, null, null, null, 0L, null, null, 0L, 0,
+            L5.Text__4IGK_g(label, null, Intrinsics.areEqual(text, todayKey) ? DustyColors.ivoryDim : DustyColors.ivoryBright, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             t.e0_2.Spacer(rowScope.a(modifier, true), composer, 0);
             String count = String.valueOf(row.count);
             androidx.compose.ui.text.TextStyle countStyle = theme.getTypography(composer, 0).o;
-            L5.Text__4IGK_g(count, null, Palette.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            L5.Text__4IGK_g(count, null, DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 384, 0, 65530);
             // This closes the row node. The divider is emitted afterwards, so it sits below the
             // row as a sibling, not inside it.
             composer.endNode();
-            L.L1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, V.u_2.b(Palette.sage, 0.3f), composer, 384, 3);
+            L.L1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, V.u_2.b(DustyColors.sage, 0.3f), composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import L.L5;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -13,8 +12,8 @@ import androidx.compose.runtime.Updater;
 
 import app.events2.GuideBlock;
 import app.events2.GuideDay;
-import app.events2.GuideFormatting;
-import app.theme.Palette;
+import app.events2.ScheduleUtilsKt;
+import ui.theme.DustyColors;
 
 import java.util.List;
 
@@ -56,9 +55,9 @@ public final class GuideNowNextHeader implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-54250228, i, -1, "org.examplecamp.dusty.ui.guideRows.<anonymous>.<anonymous>.<anonymous> (BrowseSheet.kt:573)");
             }
-            O.o_2 modifier = O.o_2.e;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            long shadowDim = Palette.shadowDim;
+            androidx.compose.ui.Modifier modifier = O.o_2.e;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            long shadowDim = DustyColors.shadowDim;
             long backgroundColor = V.u_2.b(shadowDim, 0.97f);
             androidx.compose.ui.graphics.Shape rectangleShape = V.P_2.a;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxWidth, backgroundColor, rectangleShape);
@@ -97,11 +96,11 @@ public final class GuideNowNextHeader implements Function3 {
             GuideBlock guideBlock = this.entry;
             L.l2_2 theme = L.l2_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(composer, 0).h;
-            boolean highlighted = guideBlock.highlighted;
+            boolean highlighted = guideBlock.isNow;
             // highlighted drives three things together: the title color, whether the badge
             // appears, and the divider color.
-            long titleColor = highlighted ? Palette.moss : Palette.ivoryDim;
-            L5.Text__4IGK_g(guideBlock.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            long titleColor = highlighted ? DustyColors.moss : DustyColors.ivoryDim;
+            L5.Text__4IGK_g(guideBlock.label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65530);
             // The replace group wraps the conditional badge. Flipping highlighted then adds or
             // removes only these slots and leaves the count that follows in place.
@@ -110,7 +109,7 @@ public final class GuideNowNextHeader implements Function3 {
                 // Badge: "NOW · <time>" when the block's day is the current one, otherwise "UP NEXT".
                 t.e0_2.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 10), composer, 6);
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(g5.m_2.t(modifier,
-                        y.f_2.a()), Palette.moss, rectangleShape), verticalPadding, 2);
+                        y.f_2.a()), DustyColors.moss, rectangleShape), verticalPadding, 2);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(O.b_2.e, false);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -136,9 +135,9 @@ public final class GuideNowNextHeader implements Function3 {
                 // This is an exact string match of the day's date against nowKey. The clock time
                 // comes from timeMillis fixed at construction, so it changes only when a new
                 // header instance is composed.
-                if (Intrinsics.areEqual(guideDay.date, nowKey)) {
-                    List entries = GuideFormatting.entries;
-                    badge = app.state.P_2.e("NOW \u00b7 ", GuideFormatting.formatClockTime(timeMillis));
+                if (Intrinsics.areEqual(guideDay.day, nowKey)) {
+                    List entries = ScheduleUtilsKt.WEEKDAY_NAMES;
+                    badge = app.state.P_2.e("NOW \u00b7 ", ScheduleUtilsKt.formatClockTime(timeMillis));
                 } else {
                     badge = "UP NEXT";
                 }
@@ -153,14 +152,14 @@ public final class GuideNowNextHeader implements Function3 {
             t.e0_2.Spacer(rowScope.a(modifier, true), composer, 0);
             // The count is the size of the block's item list, so a block with 3 items shows "3".
             // An empty block shows "0".
-            String str = String.valueOf(guideBlock.items.size());
+            String str = String.valueOf(guideBlock.entries.size());
             androidx.compose.ui.text.TextStyle countStyle = theme.getTypography(composer, 0).o;
-            L5.Text__4IGK_g(str, null, Palette.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+            L5.Text__4IGK_g(str, null, DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 384, 0, 65530);
             composer.endNode();
             // The divider is solid moss when highlighted and otherwise sage at 30% alpha, matching
             // the title color switch.
-            L.L1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, highlighted ? Palette.moss : V.u_2.b(Palette.sage, 0.3f), composer, 0, 3);
+            L.L1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, highlighted ? DustyColors.moss : V.u_2.b(DustyColors.sage, 0.3f), composer, 0, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import L.L5;
 
-import theme.AppColors;
+import ui.theme.DustyColors;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -40,7 +40,7 @@ public final class GuideRowContent implements kotlin.jvm.functions.Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-189712902, changed, -1, "org.sellador.dusty.ui.guideRows.<anonymous> (BrowseSheet.kt:513)");
             }
-            final O.o_2 modifier = O.o_2.e;
+            final androidx.compose.ui.Modifier modifier = O.o_2.e;
             final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, O.b_2.o, composer, 48);
             final int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -79,7 +79,7 @@ public final class GuideRowContent implements kotlin.jvm.functions.Function3 {
             // example, would turn "i" into a dotted capital.
             final String upperText = this.text.toUpperCase(root);
             i3.l_2.e(upperText, "toUpperCase(...)");
-            L5.Text__4IGK_g(upperText, rowScope.a(modifier, true), AppColors.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.l2_2.a.getTypography(composer, 0).o, composer, 384, 0, 65528);
+            L5.Text__4IGK_g(upperText, rowScope.a(modifier, true), DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.l2_2.a.getTypography(composer, 0).o, composer, 384, 0, 65528);
             // This group wraps the optional chip so the slots stay aligned whether count is null
             // or not. It is closed after the branch on both paths.
             composer.startReplaceGroup(-364787184);
@@ -87,7 +87,7 @@ public final class GuideRowContent implements kotlin.jvm.functions.Function3 {
             // A null count renders no chip at all.
             if (countNumber != null) {
                 final int intValue = countNumber.intValue();
-                final androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(g5.m_2.t(modifier, y.f_2.a()), AppColors.moss, V.P_2.a);
+                final androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(g5.m_2.t(modifier, y.f_2.a()), DustyColors.moss, V.P_2.a);
                 composer.startReplaceGroup(1616008871);
                 final kotlin.jvm.functions.Function1 onClick = this.onClick;
                 // Single `|` so both changed() calls always run; each records its input for the
@@ -166,7 +166,7 @@ public final class GuideRowContent implements kotlin.jvm.functions.Function3 {
                     arrowDownward = builder.b();
                     r3.R1_2.b = arrowDownward;
                 }
-                final long tint = AppColors.shadowDim;
+                final long tint = DustyColors.shadowDim;
                 L.h2_2.Icon_ww6aTOc(arrowDownward, null, androidx.compose.foundation.layout.c_2.g(modifier, 12), tint, composer, 3504, 0);
                 t.e0_2.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 4), composer, 6);
                 L5.Text__4IGK_g("Now", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L.l2_2.a.getTypography(composer, 0).o, composer, 390, 0, 65530);

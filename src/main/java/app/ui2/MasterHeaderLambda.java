@@ -43,7 +43,7 @@ public final class MasterHeaderLambda implements kotlin.jvm.functions.Function3 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-611137613, i, -1, "org.sampleorg.dusty.ui.masterHeader.<anonymous> (FoundSavedSheet.kt:120)");
         }
-        O.o_2 companion = O.o_2.e;
+        androidx.compose.ui.Modifier companion = O.o_2.e;
         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, V.u_2.b(DustyColors.shadowDim, 0.97f), V.P_2.a);
         // The click wrapper is remembered and rebuilt only when onClick changes. This lets the
         // clickable modifier see the same object across recompositions.

@@ -40,7 +40,7 @@ public final class OutlinedButtonContent implements Function3 {
         // Reading the state during composition ties this content to it, so the content redraws
         // when the filters change. The value must be a Filters, or the cast throws.
         Filters filters = (Filters) this.state.getValue();
-        String label = filters.option.getLabel();
+        String label = filters.time.getLabel();
         L5.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         // The icon comes after the label in the same content scope.
         L.h2_2.Icon_ww6aTOc(r3.R1_2.w(), null, androidx.compose.foundation.layout.c_2.g(O.o_2.e, 18), 0L, composer, 432, 8);

@@ -12,7 +12,7 @@ data class UiMessage(
     val id: String,
     val role: String,
     val content: String,
-    val items: List<@Serializable(with = JsonValueSerializer::class) JsonValue>? = null,
+    @JvmField val items: List<@Serializable(with = JsonValueSerializer::class) JsonValue>? = null,
     val error: Boolean? = null,
     val attachments: List<ChatAttachment>? = null,
 )
