@@ -25,8 +25,8 @@ fun p(first: String, second: String, third: String): String = first + second + t
 
 fun t(builder: StringBuilder, value: String?, suffix: String): String = builder.append(value).append(suffix).toString()
 
-@Suppress("UNCHECKED_CAST")
-fun y(hash: Int, composer: Composer, value: Int, block: Function2<*, *, *>) {
+/** The composite-key write of Updater.set: updateRememberedValue(hash), then apply(value, block). */
+fun <T> y(hash: Int, composer: Composer, value: Int, block: T.(Int) -> Unit) {
     composer.updateRememberedValue(hash)
-    composer.apply(value, block as Any?.(Int) -> Unit)
+    composer.apply(value, block)
 }
