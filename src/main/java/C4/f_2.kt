@@ -2,6 +2,12 @@
 
 package C4
 
-/** Stands for `kotlin.ranges.RangesKt.coerceIn`. */
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Bookmark
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Stands for `kotlin.ranges.RangesKt.coerceIn` and, as `A()`, the material Icons.Filled.Bookmark getter (the saved state). */
+
+fun A(): ImageVector = Icons.Filled.Bookmark
 
 fun p(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)

@@ -2,7 +2,10 @@
 
 package F
 
-/** R8 outlines (no library class): hash combining for generated hashCode(), and string concatenation. */
+/**
+ * R8 outlines (no library class): hash combining for generated hashCode(), string concatenation, and `y`, the
+ * composite-key-hash step of Updater.set (updateRememberedValue + apply).
+ */
 
 fun a(value: Float, accumulator: Int, multiplier: Int): Int = (accumulator + value.hashCode()) * multiplier
 
@@ -17,3 +20,8 @@ fun o(first: String, second: String): String = first + second
 fun p(first: String, second: String, third: String): String = first + second + third
 
 fun t(builder: StringBuilder, value: String?, suffix: String): String = builder.append(value).append(suffix).toString()
+
+fun y(remembered: Int, composer: androidx.compose.runtime.Composer, value: Int, block: (Any?, Int) -> Unit) {
+    composer.updateRememberedValue(remembered)
+    composer.apply(value, block)
+}

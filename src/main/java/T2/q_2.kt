@@ -2,7 +2,9 @@
 
 package T2
 
-/** Stands for `kotlin.collections.ArraysKt` (toSet, joinToString). */
+/** Stands for `kotlin.collections.ArraysKt` (toSet, joinToString, asList). */
+
+fun <T> Z(elements: Array<T>): List<T> = elements.asList()
 
 fun <T> F0(elements: Array<T>): Set<T> = elements.toSet()
 

@@ -92,7 +92,7 @@ public final class CheckIcon implements kotlin.jvm.functions.Function2 {
                 // appended in place. The same list is then handed to the vector builder, so every
                 // command lands in one path.
                 ArrayList arrayList = pathBuilder2.e;
-                arrayList.add(new b0.w_2(0.0f, -2.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0f, -2.0f));
                 pathBuilder2.i(5.0f);
                 pathBuilder2.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder2.r(14.0f);

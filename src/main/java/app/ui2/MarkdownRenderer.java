@@ -103,14 +103,14 @@ public abstract class MarkdownRenderer {
                 } else {
                     E4.m_2.J0(0);
                     List delimiterList = T2.q_2.Z(delimiters);
-                    D4.k_2 ranges = new E4.c_2(markdown, 0, 0, new E4.u_2(1, false, delimiterList));
+                    kotlin.sequences.Sequence ranges = new E4.c_2(markdown, 0, 0, new E4.u_2(1, false, delimiterList));
                     D4.t_2 rangeIterable = new D4.t_2(ranges, 0);
                     ArrayList pieces = new ArrayList(T2.t_2.f0(rangeIterable, 10));
                     Iterator iterator = ranges.iterator();
                     while (iterator.hasNext()) {
                         IntProgression range = (IntRange) iterator.next();
-                        int end = range.f + 1;
-                        pieces.add(markdown.subSequence(range.e, end).toString());
+                        int end = range.getLast() + 1;
+                        pieces.add(markdown.subSequence(range.getFirst(), end).toString());
                     }
                     lines = pieces;
                 }
@@ -176,13 +176,13 @@ public abstract class MarkdownRenderer {
             }
             List list = (List) value;
             startRestartGroup.endReplaceGroup();
-            Arrangement.HorizontalOrVertical spacing = Arrangement.g(4);
-            Modifier.Companion companion = Modifier.Companion.e;
+            Arrangement.HorizontalOrVertical spacing = t.j_2.g(4);
+            Modifier.Companion companion = O.o_2.e;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, O.b_2.q, startRestartGroup, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = O.a_2.d(startRestartGroup, companion);
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = n0.j_2.b;
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -193,31 +193,31 @@ public abstract class MarkdownRenderer {
                 startRestartGroup.useNode();
             }
             Composer nodeComposer = app.bridge.UpdaterShim.constructor_impl(startRestartGroup);
-            app.bridge.UpdaterShim.set_impl_2(nodeComposer, columnMeasurePolicy, ComposeUiNode.Companion.f);
-            app.bridge.UpdaterShim.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.g;
+            app.bridge.UpdaterShim.set_impl_2(nodeComposer, columnMeasurePolicy, n0.j_2.f);
+            app.bridge.UpdaterShim.set_impl_2(nodeComposer, currentCompositionLocalMap, n0.j_2.e);
+            kotlin.jvm.functions.Function2 setCompositeKey = n0.j_2.g;
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 F.j_2.y(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKey);
             }
-            app.bridge.UpdaterShim.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.d);
+            app.bridge.UpdaterShim.set_impl_2(nodeComposer, materialized, n0.j_2.d);
             startRestartGroup.startReplaceGroup(-1633278543);
             for (Indexed indexed : (List<Indexed>) list) {
                 if (indexed instanceof Heading) {
                     startRestartGroup.startReplaceGroup(-1633276970);
                     // Headings use DustyColors.ivoryDim and the current text style with another
                     // weight; the color argument never applies to them.
-                    TextKt.Text_IbK3jfQ(parseInline(((Heading) indexed).text), null, DustyColors.ivoryDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.a((TextStyle) startRestartGroup.consume(TextKt.a), 0L, 0L, FontWeight.k, null, 0L, 0L, null, null, 16777211), startRestartGroup, 384, 0, 131066);
+                    L.L5.Text_IbK3jfQ(parseInline(((Heading) indexed).text), null, DustyColors.ivoryDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, app.bridge.TextStyleShim.a((TextStyle) startRestartGroup.consume(TextKt.getLocalTextStyle()), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), startRestartGroup, 384, 0, 131066);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     if (indexed instanceof Bullet) {
                         startRestartGroup.startReplaceGroup(-1633271804);
                         // Each list item is a row: a prefix in DustyColors.sage, then the item
                         // text in color.
-                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, O.b_2.n, startRestartGroup, 0);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(t.j_2.a, O.b_2.n, startRestartGroup, 0);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
                         Modifier materialized2 = O.a_2.d(startRestartGroup, companion);
-                        kotlin.jvm.functions.Function0 nodeConstructor2 = ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor2 = n0.j_2.b;
                         if (startRestartGroup.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -228,26 +228,26 @@ public abstract class MarkdownRenderer {
                             startRestartGroup.useNode();
                         }
                         Composer nodeComposer2 = app.bridge.UpdaterShim.constructor_impl(startRestartGroup);
-                        app.bridge.UpdaterShim.set_impl_2(nodeComposer2, rowMeasurePolicy2, ComposeUiNode.Companion.f);
-                        app.bridge.UpdaterShim.set_impl_2(nodeComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setCompositeKey2 = ComposeUiNode.Companion.g;
+                        app.bridge.UpdaterShim.set_impl_2(nodeComposer2, rowMeasurePolicy2, n0.j_2.f);
+                        app.bridge.UpdaterShim.set_impl_2(nodeComposer2, currentCompositionLocalMap2, n0.j_2.e);
+                        kotlin.jvm.functions.Function2 setCompositeKey2 = n0.j_2.g;
                         if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                             F.j_2.y(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setCompositeKey2);
                         }
-                        app.bridge.UpdaterShim.set_impl_2(nodeComposer2, materialized2, ComposeUiNode.Companion.d);
-                        TextKt.Text__4IGK_g("\u2022  ", null, DustyColors.sage, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 390, 0, 131066);
+                        app.bridge.UpdaterShim.set_impl_2(nodeComposer2, materialized2, n0.j_2.d);
+                        L.L5.Text__4IGK_g("\u2022  ", null, DustyColors.sage, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 390, 0, 131066);
                         // Shifting color's change bits left by 3 moves them into Text's slot for
                         // its third parameter: 48 << 3 = 384, and the mask 112 << 3 = 896.
-                        TextKt.Text_IbK3jfQ(parseInline(((Bullet) indexed).text), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, (dirty << 3) & 896, 0, 262138);
+                        L.L5.Text_IbK3jfQ(parseInline(((Bullet) indexed).text), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, (dirty << 3) & 896, 0, 262138);
                         startRestartGroup.endNode();
                         startRestartGroup.endReplaceGroup();
                     } else if (indexed instanceof NumberedItem) {
                         startRestartGroup.startReplaceGroup(-1633268114);
-                        MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.a, O.b_2.n, startRestartGroup, 0);
+                        MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(t.j_2.a, O.b_2.n, startRestartGroup, 0);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
                         Modifier materialized3 = O.a_2.d(startRestartGroup, companion);
-                        kotlin.jvm.functions.Function0 nodeConstructor3 = ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor3 = n0.j_2.b;
                         if (startRestartGroup.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -258,16 +258,16 @@ public abstract class MarkdownRenderer {
                             startRestartGroup.useNode();
                         }
                         Composer nodeComposer3 = app.bridge.UpdaterShim.constructor_impl(startRestartGroup);
-                        app.bridge.UpdaterShim.set_impl_2(nodeComposer3, rowMeasurePolicy3, ComposeUiNode.Companion.f);
-                        app.bridge.UpdaterShim.set_impl_2(nodeComposer3, currentCompositionLocalMap3, ComposeUiNode.Companion.e);
-                        kotlin.jvm.functions.Function2 setCompositeKey3 = ComposeUiNode.Companion.g;
+                        app.bridge.UpdaterShim.set_impl_2(nodeComposer3, rowMeasurePolicy3, n0.j_2.f);
+                        app.bridge.UpdaterShim.set_impl_2(nodeComposer3, currentCompositionLocalMap3, n0.j_2.e);
+                        kotlin.jvm.functions.Function2 setCompositeKey3 = n0.j_2.g;
                         if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             F.j_2.y(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setCompositeKey3);
                         }
-                        app.bridge.UpdaterShim.set_impl_2(nodeComposer3, materialized3, ComposeUiNode.Companion.d);
+                        app.bridge.UpdaterShim.set_impl_2(nodeComposer3, materialized3, n0.j_2.d);
                         // Both "1." and "1)" in the source render with a dot.
-                        TextKt.Text__4IGK_g(((NumberedItem) indexed).index + ".  ", null, DustyColors.sage, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 384, 0, 131066);
-                        TextKt.Text_IbK3jfQ(parseInline(((NumberedItem) indexed).text), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, (dirty << 3) & 896, 0, 262138);
+                        L.L5.Text__4IGK_g(((NumberedItem) indexed).index + ".  ", null, DustyColors.sage, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 384, 0, 131066);
+                        L.L5.Text_IbK3jfQ(parseInline(((NumberedItem) indexed).text), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, (dirty << 3) & 896, 0, 262138);
                         startRestartGroup.endNode();
                         startRestartGroup.endReplaceGroup();
                     } else {
@@ -279,7 +279,7 @@ public abstract class MarkdownRenderer {
                             throw new E1.e_2(5);
                         }
                         startRestartGroup.startReplaceGroup(-1633264138);
-                        TextKt.Text_IbK3jfQ(parseInline(((Paragraph) indexed).text), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, (dirty << 3) & 896, 0, 262138);
+                        L.L5.Text_IbK3jfQ(parseInline(((Paragraph) indexed).text), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startRestartGroup, (dirty << 3) & 896, 0, 262138);
                         startRestartGroup.endReplaceGroup();
                     }
                 }
@@ -304,46 +304,41 @@ public abstract class MarkdownRenderer {
      */
     public static final AnnotatedString parseInline(String text) {
         D4.r_2 linkTransform = new D4.r_2(14);
-        String replace = linkPattern.e(text, linkTransform);
+        String replace = linkPattern.replace(text, linkTransform);
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-        D4.j_2 boldMatches = Regex.b(boldPattern, replace);
+        kotlin.sequences.Sequence boldMatches = boldPattern.findAll(replace, 0);
         D4.i_2 matchIterator = new D4.i_2(boldMatches);
         int position = 0;
         while (matchIterator.hasNext()) {
-            E4.h_2 match = (E4.h_2) ((E4.f_2) matchIterator.next());
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult) matchIterator.next();
             // Plain text between the previous position and the match start is copied without
             // style.
-            if (match.b().e > position) {
-                String substring = replace.substring(position, match.b().e);
-                builder.e.append(substring);
+            if (match.getRange().getFirst() > position) {
+                String substring = replace.substring(position, match.getRange().getFirst());
+                builder.append(substring);
             }
-            SpanStyle boldStyle = new SpanStyle(0L, 0L, FontWeight.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-            StringBuilder sb = builder.e;
+            SpanStyle boldStyle = app.bridge.SpanStyleShim.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
             // The span starts at the builder's current length, where the bold content begins.
-            w0.c_2 range = new w0.c_2(boldStyle, sb.length(), 0, 12);
-            ArrayList arrayList = builder.i;
-            arrayList.add(range);
-            builder.f.add(range);
-            int size = arrayList.size() - 1;
+            int size = builder.pushStyle(boldStyle);
             // Only group 1 is appended, so the asterisks are dropped. builder.c(size) runs on both
             // the normal and the throwing path.
             try {
-                sb.append((String) ((E4.g_2) match.a()).get(1));
-                builder.c(size);
+                builder.append((String) match.getGroupValues().get(1));
+                builder.pop(size);
                 // The next plain run starts one past the match's last index. In "a **b** c" the
                 // match covers 2..6, and the tail " c" starts at 7.
-                position = match.b().f + 1;
+                position = match.getRange().getLast() + 1;
             } catch (Throwable th) {
-                builder.c(size);
+                builder.pop(size);
                 throw th;
             }
         }
         // Appends the text after the last bold match, or the whole string when there is no match.
         if (position < replace.length()) {
             String substring2 = replace.substring(position);
-            builder.e.append(substring2);
+            builder.append(substring2);
         }
-        return builder.d();
+        return builder.toAnnotatedString();
     }
 
     /**

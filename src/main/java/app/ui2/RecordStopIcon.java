@@ -68,7 +68,7 @@ public final class RecordStopIcon implements kotlin.jvm.functions.Function2 {
                 icon = g5.d_2.x();
             }
             String str = ((Boolean) mutableState.getValue()).booleanValue() ? "Stop" : "Record";
-            long uiIcon = ((Boolean) mutableState.getValue()).booleanValue() ? DustyColors.recordingIconTint : DustyColors.idleIconTint;
+            long uiIcon = ((Boolean) mutableState.getValue()).booleanValue() ? DustyColors.crimson : DustyColors.ivory;
             composer2 = composer;
             L.h2_2.Icon_ww6aTOc(icon, str, (androidx.compose.ui.Modifier) null, uiIcon, composer2, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
