@@ -15,6 +15,9 @@ import kotlinx.serialization.json.JsonBuilder
 
 @JvmField var b: ImageVector? = null
 
+/** Cache of the built Filled.StopCircle. */
+@JvmField var d: ImageVector? = null
+
 fun B(builderAction: (JsonBuilder) -> Unit): Json = Json { builderAction(this) }
 
 fun S(): ImageVector = Icons.Filled.LocationOn

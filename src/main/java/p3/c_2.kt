@@ -3,8 +3,13 @@
 
 package p3
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BookmarkBorder
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.enums.EnumEntries
 
-/** Stands for R8-merged statics; [t] is `kotlin.enums.EnumEntriesKt.enumEntries`. */
+/** R8-merged statics: [t] is `kotlin.enums.EnumEntriesKt.enumEntries`; `z()` is the Icons.Filled.BookmarkBorder getter (the unsaved state). */
 
 fun <E : Enum<E>> t(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
+
+fun z(): ImageVector = Icons.Filled.BookmarkBorder
