@@ -2,16 +2,20 @@
 
 package s0
 
+import android.app.ActivityThread
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import org.jetbrains.skia.Image
 
 /**
- * Stand-in for Android Compose's `painterResource(id)` (androidx.compose.ui.res, not served for desktop). The
- * app's drawables are not in the repository, so every id paints a plain placeholder: one solid shape filling
- * the image's bounds, in a colour that shows.
+ * Stand-in for Android Compose's `painterResource(id)` (androidx.compose.ui.res, not served for desktop): decodes
+ * the application's drawable resource [id] (the app's images are plain placeholders under src/main/res/drawable).
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
-fun painterResource(id: Int): Painter = ColorPainter(Color(0xFF8C7A5B))
+fun painterResource(id: Int): Painter = remember(id) {
+    val bytes = ActivityThread.currentApplication().resources.openRawResource(id).use { it.readBytes() }
+    BitmapPainter(Image.makeFromEncoded(bytes).toComposeImageBitmap())
+}
