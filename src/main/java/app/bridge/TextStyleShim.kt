@@ -8,7 +8,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.pack
 
 /**
  * Stands for TextStyle.copy's `$default` form as R8 trimmed it: color and fontSize (packed longs), fontWeight, then
@@ -18,7 +17,7 @@ import androidx.compose.ui.unit.pack
 fun a(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, p4: Any?, p5: Long, p6: Long, p7: Any?, p8: Any?, mask: Int): TextStyle =
     style.copy(
         color = if (mask and 1 != 0) style.color else Color(color.toULong()),
-        fontSize = if (mask and 2 != 0) style.fontSize else pack(fontSize and 0xFF00000000L, Float.fromBits(fontSize.toInt())),
+        fontSize = if (mask and 2 != 0) style.fontSize else TextUnit(fontSize),
         fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
     )
 
