@@ -17,5 +17,9 @@ object c_2 {
 
     @JvmStatic fun y(type: Long, value: Float): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** As ContextCompat: `j` is checkSelfPermission (0 when granted). */
+    @JvmStatic fun j(context: android.content.Context, permission: String): Int =
+        context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
+
     private const val SP = 0x100000000L
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import app.events2.GuideItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,11 +9,11 @@ import java.util.List;
  * Holds the event, camp and art lists. listByType picks one of them by its type string.
  */
 public final class ContentLists {
-    public final List events;
-    public final List camps;
-    public final List art;
+    public final List<GuideItem> events;
+    public final List<GuideItem> camps;
+    public final List<GuideItem> art;
 
-    public ContentLists(List events, List camps, List art) {
+    public ContentLists(List<GuideItem> events, List<GuideItem> camps, List<GuideItem> art) {
         jvminternal.Intrinsics.checkNotNullParameter(events, "events");
         jvminternal.Intrinsics.checkNotNullParameter(camps, "camps");
         jvminternal.Intrinsics.checkNotNullParameter(art, "art");
@@ -27,7 +29,7 @@ public final class ContentLists {
     /**
      * Returns null for any type other than "camp", "art" or "event". Matching is case-sensitive.
      */
-    public final List listByType(String type) {
+    public final List<GuideItem> listByType(String type) {
         jvminternal.Intrinsics.checkNotNullParameter(type, "type");
         int hashCode = type.hashCode();
         // The case labels are the String.hashCode values of the three literals. The equals check

@@ -10,11 +10,11 @@ public final class GeoLayer {
     public static final org.sellador.dustycore.VectorIndexParser Companion = new org.sellador.dustycore.VectorIndexParser();
 
     public final int id;
-    public final List<GuideItem> items;
+    public final List<String> items;
     public final float[] coordinates;
     public final String name;
 
-    public GeoLayer(int id, List<GuideItem> items, float[] coordinates, String name) {
+    public GeoLayer(int id, List<String> items, float[] coordinates, String name) {
         this.id = id;
         this.items = items;
         this.coordinates = coordinates;

@@ -15,7 +15,7 @@ public final class GuideManifest {
     public final int defaultYear;
     public final String checkedAt;
     public final int pollIntervalSeconds;
-    public final Map years;
+    public final Map<Integer, GuideYear> years;
 
     public GuideManifest(int targetYear, int defaultYear, String checkedAt, int pollIntervalSeconds, Map years) {
         this.targetYear = targetYear;

@@ -31,7 +31,7 @@ public abstract class GuidePrompts {
         return Math.max(1, (int) Math.ceil(text.length() / 3.0));
     }
 
-    public static final kotlin.Pair buildPrompt(String userDisplayName, int currentDataYear, boolean usingApiData, String weatherInfo, long nowMs, String userLocationInfo, GuideTemporalContext temporalContext, String query, ParsedQuery parsedQuery, i3.x_2 conversationHistory, List confirmedKeywords, String structuredData) {
+    public static final kotlin.Pair<String, String> buildPrompt(String userDisplayName, int currentDataYear, boolean usingApiData, String weatherInfo, long nowMs, String userLocationInfo, GuideTemporalContext temporalContext, String query, ParsedQuery parsedQuery, i3.x_2 conversationHistory, List confirmedKeywords, String structuredData) {
         Intrinsics.f(structuredData, "structuredData");
         Intrinsics.f(userLocationInfo, "userLocationInfo");
         String systemPrompt = E4.t_2.o0(E4.t_2.o0(E4.t_2.o0(CoroutineUtils.template("system_prompt_template"), "{user_display_name}", userDisplayName), "{current_data_year}", String.valueOf(currentDataYear)), "{data_source}", usingApiData ? "API" : "static JSON files");

@@ -17,7 +17,7 @@ public final class GuideYear {
 
     public final String revision;
 
-    public final Object counts;
+    public final Map<String, Integer> counts;
 
     public final Long campRevealAt;
 

@@ -25,7 +25,7 @@ public abstract class JsonValue {
     /**
      * Returns the backing list itself, so changes made through it alter this array.
      */
-    public final List asArray() {
+    public final List<JsonValue> asArray() {
         boolean isArray = this instanceof JsonArray;
         JsonArray array;
         if (isArray) {
@@ -36,7 +36,7 @@ public abstract class JsonValue {
         return array != null ? array.values : null;
     }
 
-    public final Map asObject() {
+    public final Map<String, JsonValue> asObject() {
         boolean isObject = this instanceof JsonObject;
         JsonObject object;
         if (isObject) {

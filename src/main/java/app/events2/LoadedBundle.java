@@ -6,7 +6,7 @@ import java.util.List;
  * Loaded items with the data year and whether they came from the API.
  */
 public final class LoadedBundle {
-    public final List items;
+    public final List<GuideItem> items;
     public final int dataYear;
     public final boolean usingApiData;
 

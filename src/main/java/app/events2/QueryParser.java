@@ -39,7 +39,7 @@ public abstract class QueryParser {
     /**
      * The keyword list is returned twice: inside the query and as the pair's second element.
      */
-    public static kotlin.Pair parse(String query) {
+    public static kotlin.Pair<ParsedQuery, List<String>> parse(String query) {
         i3.l_2.f(query, "query");
         String lowerCase = query.toLowerCase(Locale.ROOT);
         i3.l_2.e(lowerCase, "toLowerCase(...)");

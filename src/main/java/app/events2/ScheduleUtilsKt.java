@@ -35,7 +35,7 @@ public final class ScheduleUtilsKt {
     public static final List LOCATION_KEYS;
     public static final List LOCATION_LABELS;
     public static final TieBreakComparator CASE_INSENSITIVE_SET;
-    public static final kotlin.Lazy HOUR_COUNTS$delegate;
+    public static final kotlin.Lazy referencePoints;
     public static final List PRICE_STEPS;
     public static final List SEARCH_FIELDS;
 
@@ -576,7 +576,7 @@ public final class ScheduleUtilsKt {
         // The order here sets lookup priority in findParsedLocation and firstLocationText.
         LOCATION_KEYS = g5.m_2.S(new String[]{"location", "camp_location", "art_location", "other_location"});
         LOCATION_LABELS = g5.m_2.S(new String[]{"esplanade", "a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l", "plaza", "center camp", "open playa"});
-        HOUR_COUNTS$delegate = R1_2.I(new V4.j_2(6));
+        referencePoints = R1_2.I(new V4.j_2(6));
         PRICE_STEPS = g5.m_2.S(new Double[]{Double.valueOf(250.0d), Double.valueOf(500.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d)});
         SEARCH_FIELDS = g5.m_2.S(new String[]{"name", "description", "camp_name", "artist", "hometown", "location", "camp_location", "art_location", "other_location", "landmark"});
         CASE_INSENSITIVE_SET = new TieBreakComparator(new KeyComparator(4), String.CASE_INSENSITIVE_ORDER);

@@ -4,7 +4,10 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import app.llm.DownloadState as ModelReadyState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
@@ -85,6 +88,8 @@ class ModelDownloadManager(private val activity: Context) {
                 .setAllowedOverMetered(true)
             downloadId = downloadManager.enqueue(request)
             modelState.value = ModelReadyState.Downloading(0f)
+            // Follows the download until it succeeds or fails.
+            CoroutineScope(Dispatchers.IO).launch { pollDownload() }
         } catch (e: Exception) {
             modelState.value = ModelReadyState.Failed("Couldn't start download: ${e.message}")
         }

@@ -54,4 +54,9 @@ public final class TextEmbedderHolder {
         }
         return this.embedder != null;
     }
+
+    /** Whether an embedder is loaded; the first call loads it, as initialize does. */
+    public final boolean isReady() {
+        return initialize();
+    }
 }

@@ -1,20 +1,20 @@
 package app.chat;
 
 import app.events2.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutinescore.CoroutineRunner;
-import coroutinescore.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import httprequest.RequestBuilder;
 import markers.MarkerIcons;
 import okhttp.MediaType;
 import okhttp.Response;
 import okhttp.ResponseBody;
 import requestbody.ByteArrayRequestBody;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.regex.Pattern;
 

@@ -1,9 +1,10 @@
 package app.chat
 
-import app.llm.FileInput
-import app.llm.ImageInput
+import app.llm.Audio as FileInput
+import app.llm.Image as ImageInput
+import app.llm.embed
 import app.events2.Coordinate
-import app.model.SourceCard
+import app.events2.JsonObject as SourceCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +19,9 @@ import java.util.UUID
 class AssistantReplyCoroutine(private val viewModel: ChatViewModel,
 	private val input: String,
 	private val attachments: List<ChatAttachment>,
-	private val pathList: ArrayList<Any>) {
+	private val pathList: ArrayList<Any>) : suspend (CoroutineScope) -> Unit {
 
-suspend operator fun invoke(scope: CoroutineScope) {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
       val guide = viewModel.bundle
       val year = guide.getYearFor(input)
@@ -44,12 +45,12 @@ suspend operator fun invoke(scope: CoroutineScope) {
             val guideYear = guide.loadedYears[year]
             // The query embedding is used only when the year was indexed with the same embedder
             // id. A failed embed becomes null instead of aborting the reply.
-            val embedding = if (guideYear?.embedderId == "embeddinggemma-st" && embedder.isReady()) {
+            val embedding = if (guideYear?.name == "embeddinggemma-st" && embedder.isReady()) {
                runCatching { embedder.embed(input) }.getOrNull()
             } else {
                null
             }
-            val location = viewModel.locationProvider?.location?.value
+            val location = viewModel.locationProvider?.locationFlow?.value
             val coordinate = if (location != null) Coordinate(location.latitude, location.longitude) else null
             val now = System.currentTimeMillis()
             // Turn building runs on the Default dispatcher, off the caller's thread.
@@ -59,7 +60,7 @@ suspend operator fun invoke(scope: CoroutineScope) {
             // Any attachment type other than "image" is sent as a file. Both are resolved under
             // filesDir/att/<userId>/.
             val inputs = attachments.map { attachment ->
-               if (attachment.type == "image") {
+               if (attachment.kind == "image") {
                   ImageInput(File(viewModel.appContext.filesDir, "att/" + viewModel.repository.userId() + "/" + attachment.fileName).path)
                } else {
                   FileInput(File(viewModel.appContext.filesDir, "att/" + viewModel.repository.userId() + "/" + attachment.fileName).path)
@@ -70,7 +71,7 @@ suspend operator fun invoke(scope: CoroutineScope) {
             // appears in the chat.
             viewModel.llm.streamReply(turn, inputs).collect { chunk -> reply += chunk }
             val sources = turn.sources.map { SourceCard(it.fields) }
-            val message = UiMessage(id = UUID.randomUUID().toString(), role = "assistant", content = reply, sources = sources)
+            val message = UiMessage(id = UUID.randomUUID().toString(), role = "assistant", content = reply, items = sources)
             viewModel.messagesState.value = viewModel.messagesState.value + message
             viewModel.scopeState.value = ChatViewModel.scopeFrom(turn.sources)
             viewModel.buildInitialMessage()
@@ -79,14 +80,14 @@ suspend operator fun invoke(scope: CoroutineScope) {
             val s1 = "Easy there, time traveler. ${temporal.describe()} Pick an archive year in Browse to explore what actually happened. I check for newly published guides automatically while you're online."
             val message = UiMessage(id = UUID.randomUUID().toString(), role = "assistant", content = s1)
             viewModel.messagesState.value = viewModel.messagesState.value + message
-            viewModel.scopeState.value = ChatScope()
+            viewModel.scopeState.value = ContentLists()
             viewModel.buildInitialMessage()
             viewModel.sendMessage(message)
       }
     } catch (e: Exception) {
       // The error reply is shown but never passed to sendMessage.
       val s2 = "Dust in the gears — ${e.message}. Try me again in a sec."
-      val message = UiMessage(id = UUID.randomUUID().toString(), role = "assistant", content = s2, isError = true)
+      val message = UiMessage(id = UUID.randomUUID().toString(), role = "assistant", content = s2, error = true)
       viewModel.messagesState.value = viewModel.messagesState.value + message
       viewModel.buildInitialMessage()
     } finally {

@@ -3,6 +3,8 @@ package app.chat
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,16 +16,19 @@ import org.sellador.dusty.data.MeResponse
 import org.sellador.dusty.data.Registration
 import util.UserKeys
 
-class AuthRepository(private val context: MainActivity) {
+class AuthRepository(val context: MainActivity) {
 
-    val tokenKey = stringPreferencesKey("token")
-    val cachedUserKey = stringPreferencesKey("cachedUser")
+    @JvmField val tokenKey = stringPreferencesKey("token")
+    @JvmField val cachedUserKey = stringPreferencesKey("cachedUser")
     /**
-     * Volatile so readers on other threads see the latest token; only this class assigns it.
+     * Volatile so readers on other threads see the latest token; besides this class, a request
+     * answered 401 (ApiRequest) and logging out clear it.
      */
-    @Volatile var accessToken: String? = null
-        private set
-    @Volatile private var currentUser: AuthUser? = null
+    @JvmField @Volatile var accessToken: String? = null
+    @JvmField @Volatile var currentUser: AuthUser? = null
+
+    /** The signed-in user, under the name ChatPromptBuilder reads. */
+    val value: AuthUser? get() = currentUser
 
     suspend fun loadStoredSession() {
         val prefs = context.authStore.data.first()
@@ -35,7 +40,28 @@ class AuthRepository(private val context: MainActivity) {
         }
     }
 
-    fun getUserKey(): String = currentUser?.let { UserKeys.keyFor(it.userId, "u") } ?: "anon"
+    fun getUserKey(): String = currentUser?.let { UserKeys.keyFor(it.id, "u") } ?: "anon"
+
+    /** The user key, under the names other callers use. */
+    fun getUserId(): String = getUserKey()
+    fun accountId(): String = getUserKey()
+    fun userId(): String = getUserKey()
+
+    /** Restores the stored session and checks it with the server (fetchCurrentUser loads it first). */
+    suspend fun restoreSession() = fetchCurrentUser()
+
+    /**
+     * Sends one request to the app server (ApiRequest, with the stored token) on the IO dispatcher
+     * and returns the body text. [completion] is the completion the request lambda is built with;
+     * it is run as a fresh copy, so callers pass null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun apiRequest(path: String, body: String?, method: String, completion: Continuation<*>?): String =
+        withContext(Dispatchers.IO, ApiRequest(path, this, body, method, completion) as suspend CoroutineScope.() -> String)
+
+    suspend fun request(path: String, body: String?, method: String): String = apiRequest(path, body, method, null)
+
+    suspend fun request(path: String, method: String): String = request(path, null, method)
 
     suspend fun fetchCurrentUser() {
         loadStoredSession()

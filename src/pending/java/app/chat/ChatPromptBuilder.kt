@@ -2,7 +2,7 @@ package app.chat
 
 import app.context.renderContext
 import app.events2.BuiltPrompt
-import app.events2.BundleManifest
+import app.events2.GeoLayer as BundleManifest
 import app.events2.Coordinate
 import app.events2.GuideItem
 import app.events2.GuidePrompts
@@ -14,8 +14,10 @@ import app.events2.PlacementRules
 import app.events2.QueryParser
 import app.events2.ScoredFloat
 import app.events2.distanceMeters
-import app.events2.itemCoordinate
+import app.events2.locationOf as itemCoordinate
 import app.search.KeywordSearch
+import app.events2.JsonValue
+import org.sellador.dustycore.PersonaBuilder.ChatMessage
 
 internal class ChatPromptBuilder(
     private val queryRef: String,
@@ -31,18 +33,18 @@ internal class ChatPromptBuilder(
 ) {
     fun build(): BuiltPrompt {
         val query = queryRef
-        val displayName = viewModel.auth.value?.displayName
-        val username = viewModel.auth.value?.username
+        val displayName = viewModel.auth.value?.playaName
+        val username = viewModel.auth.value?.email
         // Every stored result is cast to JsonObject, and any other type throws here.
         val previousResults: List<GuideItem> = viewModel.messages.value
-            .lastOrNull { it.role == "assistant" && !it.results.isNullOrEmpty() }?.results
-            ?.map { GuideItem((it as JsonObject).fields) } ?: listOf()
+            .lastOrNull { it.role == "assistant" && !it.items.isNullOrEmpty() }?.items
+            ?.map { @Suppress("UNCHECKED_CAST") GuideItem((it as JsonObject).value as Map<String, JsonValue>) } ?: listOf()
 
         // Restrict items to the selected event when a filter is set
         fun List<GuideItem>.applyEventFilter(): List<GuideItem> {
             val selected = eventFilter ?: return this
             // If the selected event is not active, every item is removed.
-            return filter { it.year() == selected.year && selected.isActive }
+            return filter { it.year == selected.year && selected.available }
         }
         val filteredItems = items.applyEventFilter()
         val filteredPrevious = previousResults.applyEventFilter()
@@ -60,21 +62,21 @@ internal class ChatPromptBuilder(
             if (idx != null && qv != null) {
                 val byId = HashMap<String, GuideItem>()
                 // Only the first item seen for each id is kept.
-                for (item in filteredItems) byId.putIfAbsent(item.id(), item)
+                for (item in filteredItems) byId.putIfAbsent(item.id, item)
                 val scored = arrayListOf<ScoredFloat>()
                 val seen = HashSet<String>()
                 // A dimension mismatch or an empty index yields no matches, so the result is
                 // empty. There is no fallback to keyword search.
-                val matches = if (qv.size == idx.dimension && idx.ids.isNotEmpty()) {
-                    val dim = idx.dimension
-                    val n = idx.ids.size
+                val matches = if (qv.size == idx.id && idx.items.isNotEmpty()) {
+                    val dim = idx.id
+                    val n = idx.items.size
                     val scores = FloatArray(n) { i ->
                         var dot = 0f
-                        for (j in 0 until dim) dot += idx.vectors[i * dim + j] * qv[j]
+                        for (j in 0 until dim) dot += idx.coordinates[i * dim + j] * qv[j]
                         dot
                     }
                     scores.indices.sortedByDescending { scores[it] }.take(90)
-                        .map { idx.ids[it] to scores[it] }
+                        .map { idx.items[it] to scores[it] }
                 } else listOf()
                 for ((index, match) in matches.withIndex()) {
                     val (id, vectorScore) = match
@@ -88,21 +90,21 @@ internal class ChatPromptBuilder(
                         score += when {
                             // Each keyword adds 0.16 for a name match, or else 0.08 if any string
                             // field contains it.
-                            item.string("name").lowercase().contains(tn) -> 0.16f
+                            item.getStringValue("name").lowercase().contains(tn) -> 0.16f
                             item.fields.values.any { (it as? JsonString)?.value?.lowercase()?.contains(tn) == true } -> 0.08f
                             else -> 0f
                         }
                     }
-                    val hint = parsed.locationHint
+                    val hint = parsed.location
                     if (hint != null) {
                         val loc = hint.lowercase()
                         val camp = listOf(
-                            item.string("location"), item.string("camp_location"),
-                            item.string("art_location"), item.string("camp_name"), item.string("art_name")
+                            item.getStringValue("location"), item.getStringValue("camp_location"),
+                            item.getStringValue("art_location"), item.getStringValue("camp_name"), item.getStringValue("art_name")
                         ).filterNotNull().filter { it.isNotEmpty() }
                         if (camp.any { it.lowercase().contains(loc) }) score += 0.32f
                     }
-                    if (parsed.nearMe && location != null) {
+                    if (parsed.proximityIntent && location != null) {
                         val itemCoord = itemCoordinate(item)
                         if (itemCoord != null) {
                             // The boost falls off linearly to zero at 300 m and is at most 0.45.
@@ -115,7 +117,7 @@ internal class ChatPromptBuilder(
                 // The sort is stable, so equal scores keep their vector rank. Only the top 30 are
                 // kept.
                 scored.sortedWith(Comparator { first, second -> second.score.compareTo(first.score) }).take(30)
-                    .map { PlacementRules.resolve(it.item, timeMillis) }
+                    .map { PlacementRules.applyLocationRules(it.item, timeMillis) }
             } else {
                 KeywordSearch.searchResults(filteredItems, parsed, keywords, location, timeMillis)
             }
@@ -126,23 +128,23 @@ internal class ChatPromptBuilder(
         // fourth turn.
         if ((history.size + 1) % 4 == 0) promptQuery += "\n\nRemember to remind the user about donations to Example Camp Collective in a snarky, Burning Man style. The donation link is https://donate.example/example-camp and you should include this in your response as a markdown formatted link."
         
-        val contextItems = prefetchedResults.map { PlacementRules.annotate(it, timeMillis) }
+        val contextItems = prefetchedResults.map { PlacementRules.applyLockedPlaceholders(it, timeMillis) }
         val userName = displayName?.takeIf { it.isNotEmpty() } ?: username?.takeIf { it.isNotEmpty() } ?: "dustbunny"
         // For example, 4096 tokens gives 2396, while 2048 would give 348 and is raised to the
         // floor of 1024.
-        val maxContextTokens = Math.max(viewModel.model.options.getMaxNumTokens() - 1700, 1024)
+        val maxContextTokens = Math.max(viewModel.model.selectedVariant.maxNumTokens - 1700, 1024)
 
         // Build user-location context string for the prompt
         val userCtx: String = if (location != null && (eventFilter == null || eventFilter.year == 2026)) {
-            val grid = MapConfig.defaultConfig
+            val grid = MapConfig.DEFAULT
             // Convert lat/lng to approximate meter offsets from the city center
-            val metersPerDegLng = kotlin.math.cos(Math.toRadians(grid.center.latitude)) * 111_320.0
-            val dxM = (location.latitude - grid.center.latitude) * 111_320.0
-            val dyM = (location.longitude - grid.center.longitude) * metersPerDegLng
+            val metersPerDegLng = kotlin.math.cos(Math.toRadians(grid.manCenter.latitude)) * 111_320.0
+            val dxM = (location.latitude - grid.manCenter.latitude) * 111_320.0
+            val dyM = (location.longitude - grid.manCenter.longitude) * metersPerDegLng
             val distM = kotlin.math.sqrt(dxM * dxM + dyM * dyM)
 
             // Pick the street whose ring radius is closest to that distance
-            val nearest = grid.streetRadii.entries.minByOrNull { kotlin.math.abs(it.value - distM) }
+            val nearest = (grid.ringRadii as Map<String, Double>).entries.minByOrNull { kotlin.math.abs(it.value - distM) }
             // A clock address is given only within 200 m of a ring. Otherwise the open playa text
             // is used.
             val clockLabel = if (nearest != null && kotlin.math.abs(nearest.value - distM) <= 200.0) {
@@ -164,12 +166,12 @@ internal class ChatPromptBuilder(
 
         // A short form of the first item is kept as fallback context
         val firstItem = contextItems.firstOrNull()
-        val citationPart = if (firstItem != null) renderContext(listOf(GuidePrompts.describe(firstItem, 200))) else null
+        val citationPart = if (firstItem != null) renderContext(listOf(GuidePrompts.truncateDescription(firstItem, 200))) else null
         val reservedTokens = if (citationPart != null) GuidePrompts.estimateTokens(citationPart) + 1 else 0
         var trimmedHistory: List<ChatMessage> = history.takeLast(60)
         // Drop the oldest history until the prompt fits the token budget
-        while (GuidePrompts.systemPromptTokens(
-                trimmedHistory, userName, maxResults, true, "", timeMillis, userCtx,
+        while (GuidePrompts.estimatePromptTokens(
+                historyRef(trimmedHistory), userName, maxResults, true, "", timeMillis, userCtx,
                 eventFilter, promptQuery, parsed, keywords
             ) + reservedTokens > maxContextTokens && trimmedHistory.size > 2
         ) {
@@ -177,13 +179,13 @@ internal class ChatPromptBuilder(
         }
 
         // Select context items by the remaining token budget
-        var remainingTokens = maxContextTokens - GuidePrompts.systemPromptTokens(
-            trimmedHistory, userName, maxResults, true, "", timeMillis, userCtx,
+        var remainingTokens = maxContextTokens - GuidePrompts.estimatePromptTokens(
+            historyRef(trimmedHistory), userName, maxResults, true, "", timeMillis, userCtx,
             eventFilter, promptQuery, parsed, keywords
         )
         val contextTexts = arrayListOf<String>()
         for (item in contextItems) {
-            val text = renderContext(listOf(GuidePrompts.describe(item, 600)))
+            val text = renderContext(listOf(GuidePrompts.truncateDescription(item, 600)))
             val itemTokens = GuidePrompts.estimateTokens(text) + 1
             // This stops at the first item that does not fit rather than skipping it, so
             // lower-ranked items never take the place of higher ones.
@@ -197,11 +199,14 @@ internal class ChatPromptBuilder(
 
         val res = GuidePrompts.buildPrompt(
             userName, maxResults, true, "", timeMillis, userCtx,
-            eventFilter, promptQuery, parsed, trimmedHistory, keywords, contextTexts.joinToString("\n")
+            eventFilter, promptQuery, parsed, historyRef(trimmedHistory), keywords, contextTexts.joinToString("\n")
         )
-        val modelQuery = res.first
-        val modelSystem = res.second
+        val modelQuery = res.second
+        val modelSystem = res.first
 
         return BuiltPrompt(modelQuery, modelSystem, trimmedHistory, contextItems, parsed, keywords)
     }
+
+    // GuidePrompts takes the history in a one-element holder.
+    private fun historyRef(history: List<ChatMessage>) = i3.x_2().also { it.e = history }
 }

@@ -5,12 +5,23 @@ import android.media.MediaCodec
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.events.DispatchingAction
+import app.events2.BuiltPrompt
+import app.events2.Coordinate
+import app.events2.GeoLayer
 import app.events2.GuideItem
-import app.inference.InferenceEngine
+import app.events2.GuideTemporalContext
+import app.engine.EngineHolder as InferenceEngine
+import app.llm.DownloadState
+import app.llm.EngineLoader
 import app.llm.ModelDownloadManager
 import app.llm.TextEmbedderHolder
+import app.startup.ChatScreenActions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,36 +31,67 @@ import kotlinx.serialization.builtins.ListSerializer
 import org.sellador.dusty.data.ChatAttachment
 import org.sellador.dusty.data.ChatHistoryResponse
 import org.sellador.dusty.data.UiMessage
+import org.sellador.dustycore.PersonaBuilder.ChatMessage
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Instant
 import java.util.UUID
 
 class ChatViewModel(
-    private val context: Context,
-    private val auth: AuthRepository,
-    private val bundle: GuideStore,
-    private val model: ModelDownloadManager,
+    @JvmField val context: Context,
+    @JvmField val auth: AuthRepository,
+    val bundle: GuideStore,
+    val model: ModelDownloadManager,
     private val engine: InferenceEngine,
-    private val embedder: TextEmbedderHolder,
+    val embedder: TextEmbedderHolder,
     private val locationTracker: LocationTracker,
 ) : ViewModel() {
 
     private val _messages = MutableStateFlow(listOf(buildInitialMessage()))
-    val messages: StateFlow<List<UiMessage>> = _messages
+    @JvmField val messages: MutableStateFlow<List<UiMessage>> = _messages
 
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading
 
     private val _error = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = _error
+    @JvmField val error: MutableStateFlow<String?> = _error
 
-    private val _filters = MutableStateFlow(ContentLists())
+    @JvmField val filters = MutableStateFlow(ContentLists())
 
     // Ids of messages already present in the server-side history
-    private val sentIds = mutableSetOf<String>()
+    @JvmField val sentIds = mutableSetOf<String>()
 
-    private val prefs by lazy { context.getSharedPreferences("composer", Context.MODE_PRIVATE) }
+    val prefs by lazy { context.getSharedPreferences("chat", Context.MODE_PRIVATE) }
+
+    // The names the assistant's reply path (AssistantReplyCoroutine, ChatScreenActions) reads these under.
+    @JvmField val isSending = _loading
+    val messagesState get() = _messages
+    val loadingState get() = _loading
+    val errorState get() = _error
+    val scopeState get() = filters
+    val appContext get() = context
+    val repository get() = auth
+    val llm get() = engine
+    val locationProvider get() = locationTracker
+
+    // Read by StartupContent; no pre-warming or item parameterization exists.
+    val needsItemParameterization = false
+    val modelPrewarmProgress = 0f
+    val modelPrewarmMessage: String? = null
+
+    init {
+        // Loads the on-device engine (J10) from the model file once it is ready, again when the file changes.
+        viewModelScope.launch {
+            model.exposedState.collect { state ->
+                if (state is DownloadState.Ready && state.path != engine.modelPath) {
+                    val variant = model.selectedVariant
+                    @Suppress("UNCHECKED_CAST")
+                    val load = EngineLoader(state.path, variant.supportsMultimodal(context), variant, context.cacheDir.path, engine, null) as suspend CoroutineScope.() -> Unit
+                    runCatching { withContext(Dispatchers.IO, load) }
+                }
+            }
+        }
+    }
 
     fun buildInitialMessage(): UiMessage {
         val user = auth.currentUser
@@ -77,11 +119,11 @@ class ChatViewModel(
                     auth.apiRequest("/api/user/chat-history?limit=100&offset=0", null, "GET", null)
                 }
                 val data = JsonHolder.json.decodeFromString(ChatHistoryResponse.serializer(), response)
-                var fetched = data.messages
+                var fetched = data.chatHistory
                 val clearedAt = prefs.getLong("clearedAt-${auth.getUserKey()}", 0L)
                 if (clearedAt > 0) {
                     fetched = fetched.filter { m ->
-                        val ts = m.createdAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L
+                        val ts = m.timestamp?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() } ?: 0L
                         ts >= clearedAt
                     }
                 }
@@ -89,9 +131,9 @@ class ChatViewModel(
                     val loaded = fetched.reversed().map { m ->
                         UiMessage(
                             id = m.id ?: UUID.randomUUID().toString(),
-                            role = if (m.role ?: m.sender == "user") "user" else "assistant",
-                            content = m.content ?: m.text ?: "",
-                            items = m.items ?: m.legacyItems,
+                            role = if (m.role ?: m.messageType == "user") "user" else "assistant",
+                            content = m.content ?: m.message ?: "",
+                            items = m.items ?: m.formatted_items,
                             error = m.error,
                             attachments = m.attachments,
                         )
@@ -139,9 +181,32 @@ class ChatViewModel(
                 bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 92, out)
             }
             bitmap.recycle()
-            ChatAttachment(id = java.util.UUID.randomUUID().toString(), type = "image", fileName = fileName)
+            ChatAttachment(id = java.util.UUID.randomUUID().toString(), kind = "image", fileName = fileName)
         } catch (e: Exception) { null }
     }
+
+    fun persistMessages() = saveHistory()
+
+    /** The saved image, or an exception when it can't be read (the chat screen shows its message). */
+    fun loadImage(uri: Uri): ChatAttachment = saveImageAttachment(uri) ?: throw IllegalArgumentException("Couldn't read the image.")
+
+    /** Sends [query] with [items] attached through the chat's send path (ChatScreenActions kind 4). */
+    fun sendMessage(query: String, items: List<ChatAttachment> = emptyList()) {
+        ChatScreenActions(items.toMutableStateList(), this, mutableStateOf(query), 4).invoke()
+    }
+
+    /** Starts over (J15) as the chat menu's "Clear chat" does (DispatchingAction 9). */
+    fun clearMessages() {
+        DispatchingAction(9, this, mutableStateOf(true)).invoke()
+    }
+
+    /** The prompt for [query]: ChatPromptBuilder over the year's [items], its vector [index] and the [history]. */
+    fun buildTurn(query: String, history: List<*>, items: List<GuideItem>, year: Int, index: GeoLayer?, queryVector: FloatArray?, location: Coordinate?, now: Long, temporal: GuideTemporalContext?): BuiltPrompt {
+        @Suppress("UNCHECKED_CAST")
+        return ChatPromptBuilder(query, this, ArrayList(history as List<ChatMessage>), items, year, index, queryVector, location, now, temporal).build()
+    }
+
+    fun recordMessage(message: UiMessage) = sendMessage(message)
 
     fun sendMessage(message: UiMessage) {
         if (auth.currentUser == null) return
@@ -173,10 +238,16 @@ class ChatViewModel(
             DebugPlayaLocation("Deep Playa (north)", 40.7936, -119.2065),
         )
 
+        @JvmStatic fun scopeFrom(items: List<GuideItem>) = groupByType(items)
+
+        @JvmStatic fun copyFile(from: File, to: File) {
+            from.copyTo(to, overwrite = true)
+        }
+
         fun groupByType(items: List<GuideItem>): ContentLists =
             ContentLists().also { lists ->
                 items.forEach { item ->
-                    when (item.stringValue("type")) {
+                    when (item.getStringValue("type")) {
                         "art" -> lists.art.add(item)
                         "camp" -> lists.camps.add(item)
                         "event" -> lists.events.add(item)

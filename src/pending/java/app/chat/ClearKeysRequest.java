@@ -1,13 +1,13 @@
 package app.chat;
 
 import app.events2.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A preferences edit that removes only the stored token and the cached user. All other keys stay.

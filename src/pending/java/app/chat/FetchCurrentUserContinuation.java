@@ -1,6 +1,6 @@
 package app.chat;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended fetchCurrentUser call. The flagged label tells that method it is

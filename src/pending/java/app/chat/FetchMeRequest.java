@@ -1,17 +1,17 @@
 package app.chat;
 
 import app.events2.CoroutineUtils;
-import continuations.SuspendLambda;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutines.Continuation;
-import coroutinescore.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import httprequest.RequestBuilder;
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 import markers.MarkerIcons;
 import okhttp.Response;
 import okhttp.ResponseBody;
-import stdlib.Unit;
+import kotlin.Unit;
 import org.sellador.dusty.data.MeResponse;
 
 /**

@@ -1,6 +1,6 @@
 package app.chat;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended loadStoredSession call. The flagged label marks a resumption.

@@ -13,7 +13,7 @@ import app.textfield.Api;
 import callbacks.SuccessListenerAdapter;
 import executors.MainThreadExecutor;
 import flowstate.RegistrationBuilder;
-import flowstate.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import fusedlocation.FusedLocationClient;
 import googleapi.ApiSettings;
 import googleapi.GoogleApi;
@@ -46,8 +46,8 @@ import org.sellador.dusty.MainActivity;
 public final class LocationTracker {
     public final FusedLocationClient client;
     public final LocationRequest locationRequest;
-    public final StateFlowImpl locationState;
-    public final StateFlowImpl locationFlow;
+    public final MutableStateFlow<android.location.Location> locationState;
+    public final MutableStateFlow<android.location.Location> locationFlow;
     public final LocationUpdateCallback listener;
 
     public LocationTracker(MainActivity mainActivity) {
@@ -57,7 +57,7 @@ public final class LocationTracker {
         ApiSettings settings = ApiSettings.DEFAULT_SETTINGS;
         Api clientApi = FusedLocationClient.API;
         this.client = new FusedLocationClient(mainActivity, clientApi, noOptions, settings);
-        this.locationState = flowstate.StateFlowKt.MutableStateFlow(null);
+        this.locationState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         // locationFlow is the same object as locationState, exposed under a second name.
         this.locationFlow = this.locationState;
         long max = Math.max(0L, 10000L);

@@ -1,13 +1,12 @@
 package app.chat;
 
-import app.events2.CoroutineUtils;
-import flowstate.StateFlowImpl;
-import jsonformat.Json;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
 
 import java.io.File;
 
 import org.sellador.dusty.MainActivity;
-import org.sellador.dusty.data.MapPinRepository$Pins;
+import org.sellador.dusty.data.Pins;
 
 /**
  * Keeps the start and end pins in a state flow and mirrors them to mapPins.json in the app's files
@@ -15,12 +14,12 @@ import org.sellador.dusty.data.MapPinRepository$Pins;
  */
 public final class MapPinRepository {
     public final MainActivity activity;
-    public final StateFlowImpl pinsFlow;
-    public final StateFlowImpl pinsState;
+    public final MutableStateFlow<Pins> pinsFlow;
+    public final MutableStateFlow<Pins> pinsState;
 
     public MapPinRepository(MainActivity mainActivity) {
         this.activity = mainActivity;
-        this.pinsState = flowstate.StateFlowKt.MutableStateFlow(new MapPinRepository$Pins(null, null, null, null));
+        this.pinsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new Pins(null, null, null, null));
         this.pinsFlow = this.pinsState;
         File file = new File(this.activity.getFilesDir(), "mapPins.json");
         // A missing or undecodable file leaves every pin null. Read and decode errors are
@@ -28,11 +27,11 @@ public final class MapPinRepository {
         if (file.exists()) {
             try {
                 Json json = JsonHolder.json;
-                String content = fileio.FilesKt.readText(file);
+                String content = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
                 json.getClass();
-                this.pinsFlow.setValue(json.decodeFromString(content, MapPinRepository$Pins.Companion.serializer()));
+                this.pinsFlow.setValue(json.decodeFromString(Pins.Companion.serializer(), content));
             } catch (Throwable th) {
-                CoroutineUtils.createFailure(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
     }
@@ -41,32 +40,34 @@ public final class MapPinRepository {
         try {
             File file = new File(this.activity.getFilesDir(), "mapPins.json");
             Json json = JsonHolder.json;
-            Object value = this.pinsState.getValue();
+            Pins value = this.pinsState.getValue();
             json.getClass();
             // Writes the whole current value. Write errors are discarded, so the file can lag
             // behind the pins in memory.
-            fileio.FilesKt.writeText(file, json.encodeToString(MapPinRepository$Pins.Companion.serializer(), value));
+            kotlin.io.FilesKt.writeText(file, json.encodeToString(Pins.Companion.serializer(), value), kotlin.text.Charsets.UTF_8);
         } catch (Throwable th) {
-            CoroutineUtils.createFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
     public final void setStartPin(double d, double d2) {
-        StateFlowImpl stateFlow = this.pinsState;
-        // Mask 12 (binary 1100) keeps the third and fourth fields, the end pin, from the current
-        // value and replaces the start pair.
-        MapPinRepository$Pins pins = MapPinRepository$Pins.copy$default((MapPinRepository$Pins) stateFlow.getValue(), Double.valueOf(d), Double.valueOf(d2), null, null, 12);
+        MutableStateFlow<Pins> stateFlow = this.pinsState;
+        // Keeps the third and fourth fields, the end pin, from the current value and replaces the
+        // start pair.
+        Pins current = stateFlow.getValue();
+        Pins pins = current.copy(Double.valueOf(d), Double.valueOf(d2), current.getHomeLat(), current.getHomeLon());
         stateFlow.getClass();
-        stateFlow.updateState(null, pins);
+        stateFlow.setValue(pins);
         save();
     }
 
     public final void setEndPin(double d, double d2) {
-        StateFlowImpl stateFlow = this.pinsState;
-        // Mask 3 (binary 0011) keeps the start pin and replaces only the end pair.
-        MapPinRepository$Pins pins = MapPinRepository$Pins.copy$default((MapPinRepository$Pins) stateFlow.getValue(), null, null, Double.valueOf(d), Double.valueOf(d2), 3);
+        MutableStateFlow<Pins> stateFlow = this.pinsState;
+        // Keeps the start pin and replaces only the end pair.
+        Pins current = stateFlow.getValue();
+        Pins pins = current.copy(current.getBikeLat(), current.getBikeLon(), Double.valueOf(d), Double.valueOf(d2));
         stateFlow.getClass();
-        stateFlow.updateState(null, pins);
+        stateFlow.setValue(pins);
         save();
     }
 }

@@ -11,12 +11,12 @@ suspend operator fun invoke(scope: CoroutineScope) {
     val role = message.role
     // Failures, including the request, are swallowed.
     runCatching {
-      val json = ChatPromptBuilder.json
+      val json = JsonHolder.json
       val payload = mapOf("message" to json.encodeToString(UiMessage.serializer(), message), "messageType" to role)
       // The encoded map is not used; the request body below is built by hand
       json.encodeToString(payload)
       // The message is embedded as a JSON object, and the role is the messageType string.
-      val body = """{"message":${ChatPromptBuilder.json.encodeToString(UiMessage.serializer(), message)},"messageType":"""" + role + """"}"""
+      val body = """{"message":${JsonHolder.json.encodeToString(UiMessage.serializer(), message)},"messageType":"""" + role + """"}"""
       viewModel.repository.request("/api/user/chat-history", body, "POST")
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import continuations.ContinuationImpl;
-import jsonformat.Json;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps a suspended refresh call's locals (L$0, L$1) and its progress (label) between suspensions.

@@ -5,7 +5,10 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import app.events2.GuideItem
 import app.events2.JsonNumber
 import app.events2.JsonObject
+import app.events2.JsonValue
+import app.events2.JsonValueSerializer
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import org.sellador.dusty.MainActivity
@@ -18,13 +21,16 @@ class SavedItemsRepository(
     val auth: AuthRepository, 
     val scope: LifecycleCoroutineScope
 ) {
-    private val cache = MutableStateFlow(ContentLists())
+    val cache = MutableStateFlow(ContentLists())
+    /** The saved lists under the names BrowseSheet and the details sheet read. */
+    val ids: StateFlow<ContentLists> get() = cache
+    @JvmField val uiState: StateFlow<ContentLists> = cache
     private val prefs = lazy { activity.getSharedPreferences("bloom_prefs", Context.MODE_PRIVATE) }
 
     /**
      * One file per userKey, so accounts keep separate offline copies.
      */
-    private fun cacheFile() = File(activity.filesDir, "saved-${auth.userKey}.json")
+    private fun cacheFile() = File(activity.filesDir, "saved-${auth.getUserKey()}.json")
 
     fun getVisibleBuckets(activeYear: Int): ContentLists {
         val hiddenStr = prefs.value.getStringSet("hidden", emptySet()) ?: emptySet()
@@ -32,9 +38,9 @@ class SavedItemsRepository(
         // With no numeric hidden years, the cached lists are returned unfiltered.
         if (hiddenYears.isEmpty()) return cache.value
         return ContentLists(
-            events = filterHiddenYears(hiddenYears, activeYear, cache.value.events),
-            camps = filterHiddenYears(hiddenYears, activeYear, cache.value.camps),
-            art = filterHiddenYears(hiddenYears, activeYear, cache.value.art)
+            filterHiddenYears(hiddenYears, activeYear, cache.value.events),
+            filterHiddenYears(hiddenYears, activeYear, cache.value.camps),
+            filterHiddenYears(hiddenYears, activeYear, cache.value.art)
         )
     }
 
@@ -48,9 +54,9 @@ class SavedItemsRepository(
                 val res = auth.request("/api/user/saved-items", null, "GET")
                 val dto = JsonHolder.json.decodeFromString(SavedItemsResponse.serializer(), res).savedItems
                 cache.value = ContentLists(
-                    events = dto.events.map { GuideItem((it as JsonObject).value) }.toCollection(mutableListOf()),
-                    camps = dto.camps.map { GuideItem((it as JsonObject).value) }.toCollection(mutableListOf()),
-                    art = dto.art.map { GuideItem((it as JsonObject).value) }.toCollection(mutableListOf())
+                    dto.events.map { GuideItem((it as JsonObject).value as Map<String, JsonValue>) }.toCollection(mutableListOf()),
+                    dto.camps.map { GuideItem((it as JsonObject).value as Map<String, JsonValue>) }.toCollection(mutableListOf()),
+                    dto.art.map { GuideItem((it as JsonObject).value as Map<String, JsonValue>) }.toCollection(mutableListOf())
                 )
                 // A successful server load skips the file, so it is read only when signed out or
                 // when the request or decoding fails.
@@ -64,9 +70,9 @@ class SavedItemsRepository(
                 val txt = store.readText()
                 val d = JsonHolder.json.decodeFromString(SavedBucketsDto.serializer(), txt)
                 cache.value = ContentLists(
-                    events = d.events.map { GuideItem((it as JsonObject).value) }.toCollection(mutableListOf()),
-                    camps = d.camps.map { GuideItem((it as JsonObject).value) }.toCollection(mutableListOf()),
-                    art = d.art.map { GuideItem((it as JsonObject).value) }.toCollection(mutableListOf())
+                    d.events.map { GuideItem((it as JsonObject).value as Map<String, JsonValue>) }.toCollection(mutableListOf()),
+                    d.camps.map { GuideItem((it as JsonObject).value as Map<String, JsonValue>) }.toCollection(mutableListOf()),
+                    d.art.map { GuideItem((it as JsonObject).value as Map<String, JsonValue>) }.toCollection(mutableListOf())
                 )
             }
         }
@@ -80,9 +86,9 @@ class SavedItemsRepository(
         // The lists are copied rather than mutated so that a new ContentLists is assigned below
         // and the state flow sees a changed value.
         val copyLists = ContentLists(
-            events = cache.value.events.toCollection(mutableListOf()),
-            camps = cache.value.camps.toCollection(mutableListOf()),
-            art = cache.value.art.toCollection(mutableListOf())
+            cache.value.events.toCollection(mutableListOf()),
+            cache.value.camps.toCollection(mutableListOf()),
+            cache.value.art.toCollection(mutableListOf())
         )
         val active = copyLists.listByType(item.getStringValue("type"))!!
         // Unsaving removes every entry with this id, so duplicates are cleared too.
@@ -103,8 +109,8 @@ class SavedItemsRepository(
             scope.launch {
                 runCatching {
                     if (!saved) {
-                        // JsonObject has no serializer, so this always fails and the failure is ignored.
-                        JsonHolder.json.encodeToString(JsonObject(item.fields))
+                        // The item's own JSON goes to the collection that refresh reads and unsaving deletes from.
+                        auth.request("/api/user/saved-items", JsonHolder.json.encodeToString(JsonValueSerializer.INSTANCE, JsonObject(item.fields)), "POST")
                     } else {
                         val js = "/api/user/saved-items/${item.id}/${item.getStringValue("type")}"
                         auth.request(js, null, "DELETE")
@@ -113,4 +119,11 @@ class SavedItemsRepository(
             }
         }
     }
+
+    /** Toggles the item's saved state, under the name the details sheet calls. */
+    fun toggle(item: GuideItem) = toggleItem(item)
+
+    /** Whether a saved item of the same type has this item's id. */
+    fun isSaved(item: GuideItem): Boolean =
+        cache.value.listByType(item.getStringValue("type"))?.any { it.id == item.id } == true
 }

@@ -62,7 +62,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Runs one of several small actions; actionId selects which one.
-public final class DispatchingAction implements Callback0 {
+public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * Both arguments are typed only by the branch that actionId selects; passing the wrong kinds

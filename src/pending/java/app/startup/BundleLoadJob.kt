@@ -13,7 +13,8 @@ import org.sellador.dusty.MainActivity
 import app.events2.GuideManifest
 import app.events2.GuideParser
 import app.events2.JsonNumber
-import app.events2.VectorIndex
+import app.events2.parseEvents
+import org.sellador.dustycore.VectorIndexParser
 
 /** Restores the session, loads local bundles, events and vector indexes, then refreshes from the network while resumed. */
 internal class BundleLoadJob(
@@ -26,13 +27,13 @@ internal class BundleLoadJob(
         // The session must be restored before currentUser is read.
         activity.auth.restoreSession()
         signedIn.value = activity.auth.currentUser != null
-        val store = activity.bundle
+        val store = activity.tokenStore
         // A missing or unparsable manifest leaves the current manifest state unchanged.
-        runCatching { GuideManifest.parse(store.manifestFile.readText()) }.getOrNull()?.let { manifest ->
+        runCatching { GuideParser.parseManifest(store.manifestFile.readText()) }.getOrNull()?.let { manifest ->
             store.state.value = manifest
         }
         // Years listed in the manifest plus 2026, which falls back to the bundled snapshot.
-        for (year in store.currentManifest().bundlesByYear.keys + 2026) {
+        for (year in store.currentManifest().years.keys + 2026) {
             val file = store.bundleFile(year)
             val bytes = runCatching {
                 // A downloaded file wins. Only 2026 falls back to the packaged snapshot, and any
@@ -54,7 +55,7 @@ internal class BundleLoadJob(
                     } else {
                         null
                     }
-                    GuideManifest.parseBundle(bytes, year, revision)
+                    GuideParser.parseGuide(bytes, year, revision)
                 }.getOrNull()
                 if (loaded != null) {
                     store.cache[year] = loaded.items
@@ -70,7 +71,7 @@ internal class BundleLoadJob(
             } else {
                 store.context.assets.open("eventData.json").bufferedReader().use { it.readText() }
             }
-            GuideParser.parse(text).items
+            parseEvents(text).items
                 .filter { it.year == 2026 }
                 .map { item -> item.copy().also { it.fields["year"] = JsonNumber(2026.0) } }
         }.getOrDefault(emptyList())
@@ -84,9 +85,9 @@ internal class BundleLoadJob(
                 // An index is used only when its revision sidecar matches the bundle's revision
                 // text. It must also reference no ids outside that year's items.
                 if (file.exists() && revision.exists() && expectedRevision.exists() && revision.readText() == expectedRevision.readText()) {
-                    val index = VectorIndex.parse(file.readBytes())
+                    val index = VectorIndexParser.parseVectorIndex(file.readBytes())
                     val eventIds = (store.cache[year] ?: emptyList()).mapTo(HashSet()) { it.id }
-                    val referencedIds = index.yearFromName
+                    val referencedIds = index.items
                     if (referencedIds.all { id -> id in eventIds }) {
                         store.states[year] = index
                     }
@@ -102,7 +103,7 @@ internal class BundleLoadJob(
         store.selectedYear.intValue = startYear
         store.registerYearRanges()
         store.loadCount.intValue += 1
-        activity.saved.refresh()
+        activity.authFlow.refresh()
         repository.loadHistory()
         // Set only after every cache, index and year is in place.
         ready.value = true

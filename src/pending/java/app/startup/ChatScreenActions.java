@@ -43,7 +43,7 @@ import app.ui2.QueryState;
  * and target hold depends on the kind, so every cast below must match the constructor and kind
  * that built it.
  */
-public final class ChatScreenActions implements h3.a_2 {
+public final class ChatScreenActions implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object source;
    public final Object extra;

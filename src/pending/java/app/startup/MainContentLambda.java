@@ -58,7 +58,7 @@ import ui.theme.SpellboundKt;
  * exists, otherwise the main scaffold. The map sheet and item details are then composed after
  * whichever screen was chosen.
  */
-public final class MainContentLambda implements h3.n_2 {
+public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final MainActivity activity;
     public final ChatViewModel repository;

@@ -21,8 +21,8 @@ internal class NetworkRefreshJob(
         while (scope.isActive) {
             // With no active network the refresh is skipped, but the one-minute wait still
             // applies.
-            if (activity.getSystemService(ConnectivityManager::class.java).activeNetwork != null) {
-                val store = activity.bundle
+            if (activity.getSystemService(ConnectivityManager::class.java)?.activeNetwork != null) {
+                val store = activity.tokenStore
                 withContext(Dispatchers.IO) { store.refreshRemote(null) }
             }
             // The first refresh happens at once. Later ones start 60 s after the previous refresh

@@ -2,6 +2,7 @@ package app.startup
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,7 +32,7 @@ internal class StartupContent(
         val modelsPrewarming = remember { mutableStateOf(false) }
         val modelsPrewarmed = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
-        val downloadState = activity.model
+        val downloadState = activity.sessionStore
             .exposedState
             .collectAsState()
         val queryState = remember { QueryState() }
@@ -40,12 +41,12 @@ internal class StartupContent(
         val repository = remember {
             ChatViewModel(
                 context = activity,
-                tokenSession = activity.auth,
-                itemSkillSession = activity.bundle,
-                negotiator = activity.model,
-                rateGate = activity.retryPolicy,
-                itemSearcher = activity.embedder,
-                locationProvider = activity.locationRepo
+                auth = activity.auth,
+                bundle = activity.tokenStore,
+                model = activity.sessionStore,
+                engine = activity.retryPolicy,
+                embedder = activity.calendarSync,
+                locationTracker = activity.eventsLoader
             )
         }
 
@@ -60,14 +61,14 @@ internal class StartupContent(
             ).run()
         }
 
-        // Re-runs for each new download state. A failure is copied to the web preview and still
+        // Re-runs for each new download state. A failure is kept as this content's error and still
         // marks its bundles ready.
         LaunchedEffect(downloadState.value) {
             val value = downloadState.value
             if (value is DownloadState.Failed) {
                 val message = value.message
-                activity.webPreview.error = message
-                activity.webPreview.bundlesReady = true
+                error.value = message
+                bundlesReadyValue.value = true
             }
         }
 
@@ -94,6 +95,14 @@ internal class StartupContent(
                 },
                 app = activity,
             )
+        }
+    }
+
+    companion object {
+        /** Sets a flag state (the Java actions' form of `state.value = value`). */
+        @JvmStatic
+        fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
         }
     }
 }

@@ -8,7 +8,7 @@ import org.sellador.dusty.data.Registration
 /**
  * busy is only cleared here, never set; the finally block clears it on success and failure alike.
  */
-suspend fun AuthSubmitAction(repo: AuthRepository, onAuthed: () -> Unit, isSignup: MutableState<Boolean>, email: MutableState<String>, password: MutableState<String>, firstName: MutableState<String>, lastName: MutableState<String>, mobile: MutableState<String>, error: MutableState<String?>, busy: MutableState<Boolean>) {
+suspend fun AuthSubmitAction(repo: AuthRepository, onAuthed: () -> Unit, isSignup: MutableState<Boolean>, email: MutableState<String>, password: MutableState<String>, firstName: MutableState<String>, lastName: MutableState<String>, mobile: MutableState<String>, error: MutableState<String>, busy: MutableState<Boolean>) {
     try {
         if (isSignup.value) {
             // Email, names and mobile are trimmed, but the password is passed exactly as typed.
@@ -17,7 +17,7 @@ suspend fun AuthSubmitAction(repo: AuthRepository, onAuthed: () -> Unit, isSignu
                 password = password.value,
                 firstName = firstName.value.trim(),
                 lastName = lastName.value.trim(),
-                mobileNumber = mobile.value.trim()
+                playaName = mobile.value.trim()
             ))
         } else {
             repo.signIn(email.value.trim(), password.value)

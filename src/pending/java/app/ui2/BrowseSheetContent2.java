@@ -23,23 +23,23 @@ import app.events2.GuideSummary;
 import app.insets.ColumnScope;
 import app.insets.InsetsModifiers;
 
-import app.state.AppViewState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import activity.ActivityResultLauncher;
+import c.ActivityResultLauncher;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableChipRowContent;
 
 import checks.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import modifiers.Modifier;
 
-import theme.ColorPalette;
+import androidx.compose.ui.focus.FocusManager;
 
 import lists.LazyDslKt;
-import lists.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import base.Unit;
 
@@ -50,7 +50,7 @@ import base.Unit;
 public final class BrowseSheetContent2 implements ComposableChipRowContent {
     public final int pageIndex;
     public final CoroutineScope location;
-    public final ColorPalette palette;
+    public final FocusManager palette;
     public final MutableState searchText;
     public final MutableState loading;
     public final MutableState selected;
@@ -65,8 +65,8 @@ public final class BrowseSheetContent2 implements ComposableChipRowContent {
     public final MutableState draft;
     public final MutableState pendingSelection;
     public final ActivityResultLauncher onNavigate;
-    public final Callback1 onClick;
-    public final Callback1 onDismiss;
+    public final Function1 onClick;
+    public final Function1 onDismiss;
     public final Integer count;
     public final String errorText;
     public final String title;
@@ -76,7 +76,7 @@ public final class BrowseSheetContent2 implements ComposableChipRowContent {
     public final ArrayList rows;
     public final List entries;
     public final List items;
-    public final AppViewState scrollBehavior;
+    public final SoftwareKeyboardController scrollBehavior;
     public final GuideStore actions;
     public final LocationTracker selection;
     public final SavedItemsRepository sheetState;
@@ -139,7 +139,7 @@ public final class BrowseSheetContent2 implements ComposableChipRowContent {
                         this.listState2, this.isLoading, this.isExpanded, this.enabled);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback1 content = (Callback1) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
             composer.endReplaceGroup();
             // The caller owns listState2, so the scroll position survives when this content is
             // rebuilt.
@@ -156,7 +156,7 @@ public final class BrowseSheetContent2 implements ComposableChipRowContent {
      * Five String parameters sit side by side (title, query, label, tag, errorText), and so do
      * entries and items. Swapping any of them compiles silently.
      */
-    public BrowseSheetContent2(int pageIndex, CoroutineScope location, ColorPalette palette, MutableState searchText, MutableState loading, MutableState selected, MutableState expanded, MutableState dirty, MutableState hasError, MutableState visible, MutableState pending, MutableState ready, MutableState dismissed, MutableState pinned, MutableState draft, MutableState pendingSelection, ActivityResultLauncher onNavigate, Callback1 onClick, Callback1 onDismiss, Integer count, String title, String query, String label, String tag, String errorText, ArrayList rows, List entries, List items, AppViewState scrollBehavior, GuideStore actions, LocationTracker selection, SavedItemsRepository sheetState, Coordinate sortOrder, Facets config, Filters filter, GuideSummary options, LazyListState listState2, boolean isLoading, boolean isExpanded, boolean enabled) {
+    public BrowseSheetContent2(int pageIndex, CoroutineScope location, FocusManager palette, MutableState searchText, MutableState loading, MutableState selected, MutableState expanded, MutableState dirty, MutableState hasError, MutableState visible, MutableState pending, MutableState ready, MutableState dismissed, MutableState pinned, MutableState draft, MutableState pendingSelection, ActivityResultLauncher onNavigate, Function1 onClick, Function1 onDismiss, Integer count, String title, String query, String label, String tag, String errorText, ArrayList rows, List entries, List items, SoftwareKeyboardController scrollBehavior, GuideStore actions, LocationTracker selection, SavedItemsRepository sheetState, Coordinate sortOrder, Facets config, Filters filter, GuideSummary options, LazyListState listState2, boolean isLoading, boolean isExpanded, boolean enabled) {
         this.pageIndex = pageIndex;
         this.location = location;
         this.palette = palette;

@@ -1,51 +1,68 @@
+@file:JvmName("BrowseSheetKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui2
 
-import L.L5
+import app.bridge.ExplicitComposer as L5
 import android.content.Context
 import android.location.Location
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposableInferredTarget
 import androidx.compose.runtime.ComposableTarget
-import androidx.compose.runtime.ComposablesKt
+import app.bridge.ExplicitComposer as ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import app.bridge.ExplicitComposer as ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
-import androidx.compose.runtime.EffectsKt
+import app.bridge.ExplicitComposer as EffectsKt
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.RecomposeScopeImplKt
+import app.bridge.ExplicitComposer as RecomposeScopeImplKt
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.SnapshotStateKt
+import app.bridge.ExplicitComposer as SnapshotStateKt
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
+import app.bridge.ExplicitComposer as Updater
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import app.bridge.ExplicitComposer as ComposableLambdaKt
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
-import app.data.DataBundle
-import app.data.LocationRepository
-import app.data.SavedItems
-import app.lambdas.StateLambdas
-import app.model.BrowseData
-import app.model.BrowseFilter
-import app.model.BrowseKind
-import app.model.BrowseResult
-import app.model.CityMap
-import app.model.EventCategory
-import app.model.FestivalCalendar
-import app.model.Geo
-import app.model.Item
-import app.model.KindCounts
-import app.model.LatLng
-import app.model.NearFilter
+import app.chat.GuideStore as DataBundle
+import app.chat.LocationTracker as LocationRepository
+import app.chat.SavedItemsRepository as SavedItems
+import app.image.decode.ThunkFunction1 as StateLambdas
+import app.events2.ScheduleUtilsKt as BrowseData
+import app.events2.Filters as BrowseFilter
+import app.events2.FilterType as BrowseKind
+import app.events2.Result as BrowseResult
+import app.events2.MapConfig as CityMap
+import app.events2.TimeFilter as EventCategory
+import app.events2.PlacementRules as FestivalCalendar
+import app.events2.distanceMeters
+import app.events2.GuideItem as Item
+import app.events2.Facets as KindCounts
+import app.events2.Coordinate as LatLng
+import app.events2.Nearby as NearFilter
 import app.events2.ReferencePoint
-import app.model.Schedule
-import app.model.ScheduleEntry
+import app.events2.GuideSummary as Schedule
+import app.events2.GuideEntry as ScheduleEntry
 import app.support.ComposeOutlines
-import app.theme.Palette
-import app.theme.Sheets
+import ui.theme.DustyColors as Palette
+import app.bridge.ExplicitComposer as Sheets
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.dp
+import app.events2.Slot
 
 fun showChip(text: String, selected: Boolean, tonePurple: Boolean, isLeading: Boolean, loaded: Boolean, onClick: () -> Unit, composer: Composer, changedFlags: Int, defaultFlags: Int) {
     // Setting bit 0 on the restart path makes the rerun execute the body instead of skipping it.
@@ -81,25 +98,24 @@ fun readFilter(state: MutableState<*>): BrowseFilter { return state.value as Bro
 fun buildCampLabel(entry: ScheduleEntry): String {
     val parts = ArrayList<String>()
     val item = entry.item
-    val campName = Item.stringField(item, "camp_name")
+    val campName = Item.getStringValue(item, "camp_name")
     // Empty camp names and locations are left out, so a label can be empty when no parts remain.
     if (campName.length > 0) {
-        parts.add(Item.stringField(item, "camp_name"))
+        parts.add(Item.getStringValue(item, "camp_name"))
     }
-    val location = BrowseData.locationLabel(item)
+    val location = BrowseData.firstLocationText(item)
     // A location equal to the camp name is not repeated.
-    if (location.length > 0 && !location.equals(Item.stringField(item, "camp_name"))) {
+    if (location.length > 0 && !location.equals(Item.getStringValue(item, "camp_name"))) {
         parts.add(location)
     }
-    val distance = entry.distance
+    val distance = entry.distanceMeters
     // The distance part appears only when the entry has a distance.
     if (distance != null) {
         parts.add(BrowseData.formatDistance(distance.toDouble()))
     }
-    return T2.s_2.H0(parts, " \u00b7 ", null, null, null, 62)
+    return T2.H0(parts, " \u00b7 ", null, null, null, 62)
 }
 
-@Composable
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 private fun Chip(text: String, selected: Boolean, tonePurple: Boolean, isLeading: Boolean, loaded: Boolean, onClick: () -> Unit, composer: Composer, changedFlags: Int, defaultFlags: Int) {
     var tonePurple = tonePurple
@@ -165,30 +181,30 @@ private fun Chip(text: String, selected: Boolean, tonePurple: Boolean, isLeading
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(522563132, dirty, -1, "org.example.dusty.ui.Chip (BrowseSheet.kt:413)")
         }
-        val background: V.G_2
+        val background: Brush
         if (selected && isLeading) {
             val colors = arrayOfNulls<V.u_2>(2)
-            val highlight = Palette.highlight
+            val highlight = Palette.ivory
             colors[0] = V.u_2(highlight)
             colors[1] = V.u_2(highlight)
-            background = o4.e_2.t(g5.m_2.S(colors))
+            background = o4.e_2.t(g5.S(colors.requireNoNulls()))
         } else if (selected) {
-            background = Palette.selectedBrush
+            background = Palette.colorScheme
         } else {
             val colors = arrayOfNulls<V.u_2>(2)
-            val surface = Palette.surface
+            val surface = Palette.shadow
             colors[0] = V.u_2(surface)
             colors[1] = V.u_2(surface)
-            background = o4.e_2.t(g5.m_2.S(colors))
+            background = o4.e_2.t(g5.S(colors.requireNoNulls()))
         }
-        val base = androidx.compose.foundation.a_2.a(g5.m_2.t(O.o_2.e, y.f_2.a()), background)
+        val base = O.o_2.e.clip(y.f_2.a()).background(background)
         val borderWidth = 1f
         // The warning tone at 0.55 applies only to unselected chips with tonePurple set. Selected
         // chips use a fixed colour, and all other chips use the outline colour.
-        val borderColor = if (tonePurple && !selected) V.u_2.b(Palette.warning, 0.55f) else if (selected) V.u_2.f else Palette.outline
+        val borderColor = if (tonePurple && !selected) V.u_2.b(Palette.crimson, 0.55f) else if (selected) V.u_2.f else Palette.ivoryAlpha
         val shape = y.f_2.a()
         val borderBrush = V.X_2(borderColor)
-        val bordered = base.y(BorderModifierNodeElement(borderWidth, borderBrush, shape))
+        val bordered = base.border(borderWidth.dp, SolidColor(Color(borderBrush.color.toULong())), shape)
         comp.startReplaceGroup(-1537603567)
         // The stored click wrapper is rebuilt only when onClick's group reads 4 (changed). An
         // unchanged or static callback keeps the wrapper remembered earlier.
@@ -200,14 +216,13 @@ private fun Chip(text: String, selected: Boolean, tonePurple: Boolean, isLeading
         }
         val clickAction = clickValue as () -> Unit
         comp.endReplaceGroup()
-        val chipModifier = g5.d_2.a(
-            androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(bordered, loaded, null, clickAction, 6), 11, 6),
+        val chipModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.e(bordered, loaded, null, clickAction, 6), 11f, 6f).alpha(
             if (loaded) 1.0f else 0.4f
         )
-        val measurePolicy = t.n_2.d(O.b_2.e, false)
+        val measurePolicy = t.d(O.b_2.e, false)
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0)
         val localMap: CompositionLocalMap = comp.currentCompositionLocalMap
-        val materialized = O.a_2.d(comp, chipModifier)
+        val materialized = O.d(comp, chipModifier)
         val factory = n0.j_2.b
         if (comp.applier == null) {
             ComposablesKt.invalidApplier()
@@ -226,11 +241,11 @@ private fun Chip(text: String, selected: Boolean, tonePurple: Boolean, isLeading
             ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setHash)
         }
         Updater.set_impl_2(updater, materialized, n0.j_2.d)
-        val labelStyle = L.l2_2.a.getTypography(comp, 0).o
+        val labelStyle = L5.getTypography(comp, 0).o
         // The label switches to the surface colour only on a chip that is both selected and
         // leading, matching its highlight fill.
         L5.Text__4IGK_g(
-            text, null, if (selected && isLeading) Palette.surface else Palette.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            text, null, if (selected && isLeading) Palette.shadow else Palette.ivory, 0L, null, null, null, 0L, null, null, 0L, 0, false,
             1, 0, null, labelStyle, comp, dirty and 0xe, 3072, 57338
         )
         comp.endNode()
@@ -246,7 +261,6 @@ private fun Chip(text: String, selected: Boolean, tonePurple: Boolean, isLeading
     }
 }
 
-@Composable
 @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
 private fun ChipRow(chipRowContent: Function3<Any?, Composer, Int, Any?>, composer: Composer, changedFlags: Int) {
     val comp = composer.startRestartGroup(-2014281357)
@@ -264,15 +278,15 @@ private fun ChipRow(chipRowContent: Function3<Any?, Composer, Int, Any?>, compos
             ComposerKt.traceEventStart(-2014281357, dirty, -1, "org.example.dusty.ui.ChipRow (BrowseSheet.kt:407)")
         }
         val rowModifier = n.E0_2.a(androidx.compose.foundation.layout.c_2.a, n.E0_2.rememberScrollState(0, comp, 0, 1))
-        val arrangement = t.j_2.g(6)
+        val arrangement = t.j_2.g(6f)
         val alignment = O.b_2.o
         // Moves the content lambda's flag group from slot 0 to bits 10–12. The invoke below shifts
         // it down to slot 1 and marks slot 0 static (6).
         val contentFlags = ((dirty shl 9) and 0x1c00) or 0x1b0
-        val measurePolicy = app.insets.X_2.rowMeasurePolicy(arrangement, alignment, comp, 54)
+        val measurePolicy = L5.rowMeasurePolicy(arrangement, alignment, comp, 54)
         val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(comp, 0)
         val localMap: CompositionLocalMap = comp.currentCompositionLocalMap
-        val materialized = O.a_2.d(comp, rowModifier)
+        val materialized = O.d(comp, rowModifier)
         val factory = n0.j_2.b
         if (comp.applier == null) {
             ComposablesKt.invalidApplier()
@@ -305,7 +319,6 @@ private fun ChipRow(chipRowContent: Function3<Any?, Composer, Int, Any?>, compos
     }
 }
 
-@Composable
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRepository, onOpenItem: Function1<*, *>, onDismiss: () -> Unit, visible: Boolean, composer: Composer, changedFlags: Int, defaultFlags: Int) {
     var isVisible = visible
@@ -356,8 +369,8 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
             ComposerKt.traceEventStart(1635536393, dirty, -1, "org.example.dusty.ui.BrowseSheet (BrowseSheet.kt:89)")
         }
         val context = comp.consume(LocalContext) as Context
-        val focusManager = comp.consume(app.state.D0_2.g) as T.j_2
-        val keyboard = comp.consume(app.state.D0_2.n) as o0.m1_2
+        val focusManager = comp.consume(LocalFocusManager) as FocusManager
+        val keyboard = comp.consume(LocalSoftwareKeyboardController) as SoftwareKeyboardController?
         // The canceller is remembered so that the scope is cancelled when the sheet leaves
         // composition. Launched work does not outlive it.
         var scopeHolder = comp.rememberedValue()
@@ -369,7 +382,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         }
         val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).coroutineScope
         val savedState: State<*> = SnapshotStateKt.collectAsState(saved.ids, null, comp, 0, 1)
-        val locationState: State<*> = SnapshotStateKt.collectAsState(locationRepo.location, null, comp, 0, 1)
+        val locationState: State<*> = SnapshotStateKt.collectAsState(locationRepo.locationFlow, null, comp, 0, 1)
         comp.startReplaceGroup(-1870530457)
         val savedChanged = comp.changed(savedState)
         var savedLookupValue = comp.rememberedValue()
@@ -380,7 +393,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         val savedLookup = savedLookupValue as Function1<*, *>
         var filterValue = ComposeOutlines.nextGroupValue(comp, -1870527453)
         if (filterValue === Composer.Empty) {
-            filterValue = mutableStateOf(BrowseFilter())
+            filterValue = mutableStateOf(BrowseFilter(null, null, 3))
             comp.updateRememberedValue(filterValue)
         }
         val filterState = filterValue as MutableState<*>
@@ -510,7 +523,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
             val filtered = ArrayList<Item>()
             yearItemsValue = filtered
             for (element in source) {
-                val itemYear = (element as Item).year()
+                val itemYear = (element as Item).year
                 val selectedYear = yearState.intValue
                 if (itemYear != null && itemYear == selectedYear) {
                     filtered.add(element)
@@ -527,13 +540,13 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
             // Every day on which at least one event occurrence starts
             val daySet = HashSet<String>()
             for (item in yearItems) {
-                if (Item.stringField(item, "type") == "event") {
-                    for (occurrence in BrowseData.occurrences(item)) {
-                        daySet.add(BrowseData.dayOf(occurrence.start).key)
+                if (Item.getStringValue(item, "type") == "event") {
+                    for (occurrence in BrowseData.collectTimeSlots(item) as List<Slot>) {
+                        daySet.add(BrowseData.toLocalTimeParts(occurrence.start).key)
                     }
                 }
             }
-            daysValue = T2.s_2.X0(daySet)
+            daysValue = T2.X0(daySet)
             comp.updateRememberedValue(daysValue)
         }
         val days = daysValue as List<*>
@@ -544,7 +557,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         var todayValue = comp.rememberedValue()
         // Today's key is recomputed on every clock change, not once per day.
         if (nowChanged || todayValue === Composer.Empty) {
-            todayValue = BrowseData.dayOf((nowState.value as Number).toLong()).key
+            todayValue = BrowseData.toLocalTimeParts((nowState.value as Number).toLong()).key
             comp.updateRememberedValue(todayValue)
         }
         val today = todayValue as String
@@ -553,7 +566,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         val dayInputsChanged = comp.changedInstance(days) or comp.changed(today)
         var dayEffectValue = comp.rememberedValue()
         if (dayInputsChanged || dayEffectValue === Composer.Empty) {
-            dayEffectValue = DefaultDayEffect(days, today, dayTouchedState, filterState, null)
+            dayEffectValue = FilterSelectEffect(days, today, dayTouchedState, filterState, null)
             comp.updateRememberedValue(dayEffectValue)
         }
         val dayEffect = dayEffectValue as Function2<*, *, *>
@@ -565,7 +578,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         comp.startReplaceGroup(-1870456577)
         var yearEffectValue = comp.rememberedValue()
         if (yearEffectValue === Composer.Empty) {
-            yearEffectValue = YearResetEffect(filterState, dayTouchedState, null)
+            yearEffectValue = SheetStateResetEffect(filterState, dayTouchedState, null)
             comp.updateRememberedValue(yearEffectValue)
         }
         val yearEffect = yearEffectValue as Function2<*, *, *>
@@ -573,27 +586,27 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         // Keyed on the year, so it runs on first composition and again on every year switch. The
         // remembered lambda is created once.
         EffectsKt.LaunchedEffect(yearKey, yearEffect, comp, 0)
-        val eventsOnly = (filterState.value as BrowseFilter).kind == BrowseKind.EVENT
-        val kind = (filterState.value as BrowseFilter).kind
+        val eventsOnly = (filterState.value as BrowseFilter).type == BrowseKind.EVENT
+        val kind = (filterState.value as BrowseFilter).type
         comp.startReplaceGroup(-1870452242)
         val yearItemsChangedForCounts = comp.changed(yearItems)
         val countsInputsChanged = comp.changed(kind) or yearItemsChangedForCounts
         var countsValue = comp.rememberedValue()
         // Counts depend only on kind and the year's items. Other filters do not change them.
         if (countsInputsChanged || countsValue === Composer.Empty) {
-            countsValue = BrowseData.countsFor(yearItems, (filterState.value as BrowseFilter).kind)
+            countsValue = BrowseData.buildFilterOptions(yearItems, (filterState.value as BrowseFilter).type)
             comp.updateRememberedValue(countsValue)
         }
         val counts = countsValue as KindCounts
         comp.endReplaceGroup()
         val campYear = yearState.intValue
-        val campReady = FestivalCalendar.campLocationsReady((nowState.value as Number).toLong(), campYear)
+        val campReady = FestivalCalendar.isUnlockedByStart((nowState.value as Number).toLong(), campYear)
         val artYear = yearState.intValue
-        val artReady = FestivalCalendar.artLocationsReady((nowState.value as Number).toLong(), artYear)
+        val artReady = FestivalCalendar.isUnlockedByEnd((nowState.value as Number).toLong(), artYear)
         val locationFiltersAllowed: Boolean
         // Location filters are enabled for one fixed year only. Art readiness decides for ART;
         // every other kind, including ALL and EVENT, uses camp readiness.
-        if (yearState.intValue == 2026 && (if ((filterState.value as BrowseFilter).kind == BrowseKind.ART) artReady else campReady)) {
+        if (yearState.intValue == 2026 && (if ((filterState.value as BrowseFilter).type == BrowseKind.ART) artReady else campReady)) {
             locationFiltersAllowed = true
         } else {
             locationFiltersAllowed = false
@@ -609,7 +622,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         } else {
             here = null
         }
-        val hereNearMan = if (here != null) BrowseData.isNearMan(here) else false
+        val hereNearMan = if (here != null) BrowseData.isNearCenterCamp(here) else false
         val center: LatLng?
         if (readBoolean(locationPanelExpanded)) {
             // With the panel open, "gps" centres on the device fix, which may still be null. Any
@@ -626,7 +639,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
                 }
                 val match = found as ReferencePoint?
                 if (match != null) {
-                    center = match.point
+                    center = match.coordinate
                 } else {
                     center = null
                 }
@@ -646,7 +659,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
                 }
             }
             val match = found as ReferencePoint?
-            referenceLabel = if (match != null) match.label else ""
+            referenceLabel = if (match != null) match.name else ""
         } else {
             referenceLabel = "your GPS"
         }
@@ -666,12 +679,12 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
             // effect again once the year's placements are ready. near is set only when filters are
             // allowed, the panel is open and a centre was found. The typed query always replaces
             // the filter's own query.
-            effectiveValue = base.copy(
-                sector = if (locationFiltersAllowed) (filterState.value as BrowseFilter).sector else null,
-                street = if (locationFiltersAllowed) (filterState.value as BrowseFilter).street else null,
-                near = if (locationFiltersAllowed && (locationPanelExpanded.value as Boolean) && center != null)
+            effectiveValue = BrowseFilter.copy(base, null, null, null,
+                if (locationFiltersAllowed) (filterState.value as BrowseFilter).hour else null,
+                if (locationFiltersAllowed) (filterState.value as BrowseFilter).street else null,
+                if (locationFiltersAllowed && (locationPanelExpanded.value as Boolean) && center != null)
                     NearFilter(center, (radiusState.value as Number).toDouble()) else null,
-                query = currentQuery
+                currentQuery, 7
             )
             comp.updateRememberedValue(effectiveValue)
         }
@@ -697,7 +710,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         val allResults = SnapshotStateKt.produceState(empty, resultKeys, resultsProducer, comp, 6).value as List<*>
         val results = ArrayList<Any?>()
         for (element in allResults) {
-            val resultYear = (element as BrowseResult).item.year()
+            val resultYear = (element as BrowseResult).item.year
             val selectedYear = yearState.intValue
             if (resultYear != null && resultYear == selectedYear) {
                 results.add(element)
@@ -719,9 +732,9 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         if (schedule != null) {
             // A schedule built for another year is not shown
             val allInYear = schedule.days.all { day ->
-                day.hours.all { hour ->
+                day.blocks.all { hour ->
                     hour.entries.all { entry ->
-                        val entryYear = entry.item.year()
+                        val entryYear = (entry as ScheduleEntry).item.year
                         val selectedYear = yearState.intValue
                         entryYear != null && entryYear == selectedYear
                     }
@@ -741,27 +754,27 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         } else {
             dayFilterActive = 0
         }
-        val category = (filterState.value as BrowseFilter).category
+        val category = (filterState.value as BrowseFilter).time
         val anyCategory = EventCategory.ANY
         // Counts one each for a day other than today, a category other than ANY, and sector,
         // street and near taken from the effective filter, plus one from the query check.
         // Disallowed location filters therefore do not count. Example: another day chosen,
         // category ANY, a street set, no near: 2 before the query term.
-        val withCategory = dayFilterActive + (if (category != anyCategory) 1 else 0) + (if (effectiveFilter.sector != null) 1 else 0)
+        val withCategory = dayFilterActive + (if (category != anyCategory) 1 else 0) + (if (effectiveFilter.hour != null) 1 else 0)
         val street = effectiveFilter.street
         val withStreet = withCategory + (if (street != null) 1 else 0)
-        val near = effectiveFilter.near
-        val activeFilterCount = withStreet + (if (near != null) 1 else 0) + (if (!E4.m_2.C0(queryState.value as String)) 1 else 0)
-        val kindLabel = when ((filterState.value as BrowseFilter).kind) {
+        val near = effectiveFilter.nearby
+        val activeFilterCount = withStreet + (if (near != null) 1 else 0) + (if (!E4.C0(queryState.value as String)) 1 else 0)
+        val kindLabel = when ((filterState.value as BrowseFilter).type) {
             BrowseKind.ALL -> "places & events"
             BrowseKind.ART -> "art"
             BrowseKind.EVENT -> "events"
             BrowseKind.CAMP -> "camps"
         }
-        val summaryParts = g5.m_2.z()
+        val summaryParts = ArrayList<String>()
         // The headline count is the schedule total when a schedule survived the year check,
         // otherwise the number of year-filtered results.
-        summaryParts.add((if (schedule != null) schedule.total else results.size).toString() + " " + kindLabel)
+        summaryParts.add((if (schedule != null) schedule.count else results.size).toString() + " " + kindLabel)
         if (eventsOnly) {
             val day = (filterState.value as BrowseFilter).day
             var dayLabel: String?
@@ -769,7 +782,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
                 if (day == today) {
                     dayLabel = "Today"
                 } else {
-                    dayLabel = BrowseData.dayLabel(day)
+                    dayLabel = BrowseData.formatDayOfWeekAndDate(day)
                 }
                 if (dayLabel == null) {
                     dayLabel = "all days"
@@ -779,22 +792,22 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
             }
             summaryParts.add(dayLabel)
         }
-        if (eventsOnly && (filterState.value as BrowseFilter).category != anyCategory) {
-            summaryParts.add(readFilter(filterState).category.label)
+        if (eventsOnly && (filterState.value as BrowseFilter).time != anyCategory) {
+            summaryParts.add(readFilter(filterState).time.label)
         }
-        val sector = effectiveFilter.sector
+        val sector = effectiveFilter.hour
         if (sector != null) {
             // The sector is truncated to a whole number before printing, so 4.5 shows as "4:00
             // sector".
             summaryParts.add(sector.toInt().toString() + ":00 sector")
         }
         if (street != null) {
-            summaryParts.add(BrowseData.streetLabel(street))
+            summaryParts.add(BrowseData.formatCategoryLabel(street))
         }
         if (near != null) {
             summaryParts.add("within " + BrowseData.formatDistance(readDouble(radiusState)) + " of " + referenceLabel)
         }
-        val summary = T2.s_2.H0(g5.m_2.p(summaryParts), " \u00b7 ", null, null, null, 62)
+        val summary = T2.H0(summaryParts, " \u00b7 ", null, null, null, 62)
         val locationMessage: String
         // Message priority: panel closed, then location off, then no fix yet, then too far from
         // the Man. A fix near the Man gives no message.
@@ -807,7 +820,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
             else ComposeOutlines.concat3("No GPS fix yet \u2014 measuring from ", referenceLabel, ".")
         } else if (!hereNearMan) {
             // Metres are divided by 1000 and rounded to whole kilometres.
-            val km = Math.round(Geo.distanceMeters(here, CityMap.current.man) / 1000)
+            val km = Math.round(distanceMeters(here, CityMap.DEFAULT.manCenter) / 1000)
             locationMessage = if (readString(referenceState) == "gps")
                 "You're about " + km +
                     " km from the Man, so nothing on the playa is \"near\" \u2014 pick a reference point."
@@ -815,13 +828,13 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         } else {
             locationMessage = ""
         }
-        val latitudeKey: Double? = if (here != null) here.lat else null
+        val latitudeKey: Double? = if (here != null) here.latitude else null
         val nearKey: Boolean = readBoolean(locationPanelExpanded)
         comp.startReplaceGroup(-1870312163)
         val hereChanged = comp.changedInstance(here)
         var referenceEffectValue = comp.rememberedValue()
         if (hereChanged || referenceEffectValue === Composer.Empty) {
-            referenceEffectValue = ReferencePointEffect(here, locationPanelExpanded, referenceState, null)
+            referenceEffectValue = LocationSourceEffect(here, locationPanelExpanded, referenceState, null)
             comp.updateRememberedValue(referenceEffectValue)
         }
         val referenceEffect = referenceEffectValue as Function2<*, *, *>
@@ -834,7 +847,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         val repoChanged = comp.changedInstance(locationRepo)
         var permissionCallbackValue = comp.rememberedValue()
         if (repoChanged || permissionCallbackValue === Composer.Empty) {
-            val handler = PermissionResultHandler(locationRepo, locationPermission, locationOffState, referenceState, 0)
+            val handler = SheetActionHandler(locationRepo, locationPermission, locationOffState, referenceState, 0)
             comp.updateRememberedValue(handler)
             permissionCallbackValue = handler
         }
@@ -845,7 +858,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         val repoChangedForUpdates = comp.changedInstance(locationRepo)
         var locationUpdatesValue = comp.rememberedValue()
         if (repoChangedForUpdates || locationUpdatesValue === Composer.Empty) {
-            locationUpdatesValue = LocationUpdatesEffect(locationRepo, locationPanelExpanded, 0)
+            locationUpdatesValue = LocationPermissionEffect2(locationRepo, locationPanelExpanded, 0)
             comp.updateRememberedValue(locationUpdatesValue)
         }
         val locationUpdates = locationUpdatesValue as Function1<*, *>
@@ -871,7 +884,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         val showNowMarker: Boolean
         // The now marker needs ongoing entries, no category filter, and either no day filter or
         // today selected.
-        if ((schedule != null && !schedule.happeningNow.isEmpty()) && readFilter(filterState).category == anyCategory &&
+        if ((schedule != null && !schedule.happeningNow.isEmpty()) && readFilter(filterState).time == anyCategory &&
             (readFilter(filterState).day == null || readFilter(filterState).day == today)
         ) {
             showNowMarker = true
@@ -896,10 +909,10 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
                     if (scheduleDays.size > 1) {
                         index++
                     }
-                    for (hour in day.hours) {
-                        if (day.key == schedule.currentDay) {
+                    for (hour in day.blocks) {
+                        if (day.day == schedule.nowDay) {
                             val hourValue = hour.hour
-                            val currentHour = schedule.currentHour
+                            val currentHour = schedule.nowHour
                             if (currentHour != null && hourValue == currentHour.toInt()) {
                                 foundIndex = index
                                 break@search
@@ -923,8 +936,8 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         comp.endReplaceGroup()
         val scrollKeys = arrayOf<Any?>(
             eventsOnly, readFilter(filterState).day,
-            if (schedule != null) schedule.currentDay else null,
-            if (schedule != null) schedule.currentHour else null
+            if (schedule != null) schedule.nowDay else null,
+            if (schedule != null) schedule.nowHour else null
         )
         comp.startReplaceGroup(-1870231567)
         val scrollInputsChanged = comp.changed(nowIndex) or comp.changed(eventsOnly) or comp.changedInstance(schedule) or
@@ -956,7 +969,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
             isVisible, onDismiss,
             ComposableLambdaKt.rememberComposableLambda(
                 -1293053347, true,
-                BrowseSheetContent(
+                BrowseSheetContent2(
                     activeFilterCount, coroutineScope, focusManager, queryState, scrollHandledState, filterState, locationPanelExpanded,
                     showDayPicker, showSectorPicker, radiusState, showFiltersState, locationPermission, referenceState, nowState,
                     showSummaryState, resultLimitState, permissionLauncher, savedLookup, onOpenItem, nowIndex, today, referenceLabel,

@@ -34,10 +34,10 @@ import app.chat.ChatViewModel
 import app.chat.GuideStore
 import app.chat.SavedItemsRepository
 import app.events2.GuideItem
-import app.events2.LongValue
+import app.events2.JsonNumber as LongValue
 import app.events2.PlacementRules
-import app.util.MarkerIcons
-import ui.theme.DustyColors
+import a.MarkerIcons
+import ui.theme.DustyComposeColors as DustyColors
 import ui.theme.SpellboundSheet
 import java.time.Instant
 import java.time.LocalDate
@@ -89,7 +89,7 @@ fun CalendarSheet(
             e.getOccurrences().any {
                 // An occurrence whose start time does not parse yields null, which never equals
                 // date, so it is skipped.
-                val time = MarkerIcons.parseMillis(it.startTime)
+                val time = MarkerIcons.parseEpochMillis(it.startTime)
                 time?.let { ts ->
                     Instant.ofEpochMilli(ts.toLong()).atZone(PlacementRules.zone).toLocalDate()
                 } == date
@@ -118,7 +118,8 @@ fun CalendarSheet(
 }
 
 @Composable
-private fun LayerChip(label: String, selected: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) =
+@JvmName("layerChip")
+fun LayerChip(label: String, selected: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) =
     FilterChip(
         selected = selected,
         onClick = onClick,
@@ -146,7 +147,7 @@ fun MonthGrid(
         buildMap<LocalDate, MutableList<Pair<GuideItem, ListSection>>> {
             layered.forEach { (item, kind) ->
                 item.getOccurrences().forEach { o ->
-                    val ts = MarkerIcons.parseMillis(o.startTime) ?: return@forEach
+                    val ts = MarkerIcons.parseEpochMillis(o.startTime) ?: return@forEach
                     val day = ZonedDateTime.ofInstant(Instant.ofEpochMilli(ts), PlacementRules.zone).toLocalDate()
                     // A list holds one entry per occurrence and layer, so the same item can repeat
                     // on a day.
@@ -229,6 +230,6 @@ fun MonthGrid(
  * This returns null when no occurrence falls on date in PlacementRules.zone.
  */
 fun firstOccurrenceOn(item: GuideItem, date: LocalDate): Long? =
-    item.getOccurrences().mapNotNull { MarkerIcons.parseMillis(it.startTime) }
+    item.getOccurrences().mapNotNull { MarkerIcons.parseEpochMillis(it.startTime) }
         .filter { Instant.ofEpochMilli(it).atZone(PlacementRules.zone).toLocalDate() == date }
         .firstOrNull()

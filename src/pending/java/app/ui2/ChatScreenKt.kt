@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreenKt")
+
 package app.ui2
 
 import android.Manifest
@@ -50,6 +52,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -74,9 +77,11 @@ import app.llm.Downloading
 import app.llm.ModelDownloadManager
 import app.llm.Ready
 import java.io.File
+import java.util.UUID
 import kotlinx.coroutines.launch
+import org.sellador.dusty.data.ChatAttachment
 import org.sellador.dusty.data.UiMessage
-import ui.theme.DustyColors
+import ui.theme.DustyComposeColors as DustyColors
 import ui.theme.SpellboundSmiley
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -98,7 +103,7 @@ fun ChatScreen(
     val messages by vm.messages.collectAsStateWithLifecycle()
     val isSending by vm.loading.collectAsStateWithLifecycle()
     val error by vm.error.collectAsStateWithLifecycle()
-    val status by model.state.collectAsState()
+    val status by model.exposedState.collectAsState()
     
     // Draft text and pending attachments live in queryState. A caller that passes its own instance
     // keeps them across recompositions of this screen. The default one is lost when the screen
@@ -116,7 +121,7 @@ fun ChatScreen(
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     // Multimodal state
-    val supportsMultimodal = remember { model.engine.supportsMultimodal(context) }
+    val supportsMultimodal = remember { model.selectedVariant.supportsMultimodal(context) }
     var showAttachMenu by remember { mutableStateOf(false) }
     var isRecording by remember { mutableStateOf(false) }
     var recorder by remember { mutableStateOf<MediaRecorder?>(null) }
@@ -347,6 +352,17 @@ fun ChatScreen(
                                 recorder?.release()
                                 recorder = null
                                 isRecording = false
+                                // The take joins the attachments as audio, kept where the assistant
+                                // reads attachments (filesDir/att/<user key>/), as the Java voice
+                                // button keeps it.
+                                recordingFile?.let { file ->
+                                    runCatching {
+                                        val name = "aud_${System.currentTimeMillis()}.wav"
+                                        val dir = File(context.filesDir, "att/${vm.auth.getUserKey()}").apply { mkdirs() }
+                                        ChatViewModel.copyFile(file, File(dir, name))
+                                        ChatAttachment(UUID.randomUUID().toString(), "audio", name)
+                                    }.onSuccess { items.add(it) }.onFailure { imageError = "Couldn't process recording" }
+                                }
                             } else {
                                 micPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
                             }
@@ -427,7 +443,7 @@ fun ChatScreen(
                 Bubble(
                     message = msg,
                     onClick = onOpenDrawer,
-                    onAction = { clipboard.setText(AnnotatedString(msg.text)) }
+                    onAction = { clipboard.setText(AnnotatedString(msg.content)) }
                 )
             }
             // The spinner row and the error row come after all messages, so the auto-scroll lands
@@ -552,7 +568,7 @@ private fun Bubble(message: UiMessage, onClick: () -> Unit, onAction: () -> Unit
             // markdown renderer.
             if (isUser) {
                 Text(
-                    message.text,
+                    message.content,
                     modifier = Modifier.padding(14.dp, 10.dp),
                     color = DustyColors.ivory,
                     softWrap = true,
@@ -562,7 +578,7 @@ private fun Bubble(message: UiMessage, onClick: () -> Unit, onAction: () -> Unit
                 Column(
                     horizontalAlignment = Alignment.Start
                 ) {
-                    MarkdownTextPadded(message.text)
+                    MarkdownTextPadded(message.content)
                     if (!message.items.isNullOrEmpty()) {
                         // Attached items wrap at two per row.
                         FlowRow(
@@ -582,4 +598,9 @@ private fun Bubble(message: UiMessage, onClick: () -> Unit, onAction: () -> Unit
             }
         }
     }
+}
+
+/** Sets a flag held in Compose state (the Java menu and dialog actions call it). */
+fun assignState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

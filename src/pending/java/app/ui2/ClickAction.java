@@ -27,7 +27,7 @@ public final class ClickAction implements Function0 {
      * Reset-link variant. uiState holds the entered email as a String, and errorText receives
      * messages. menuExpanded and callback are handed unchanged to the launched action.
      */
-    public ClickAction(H4.x_2 coroutineScope, MutableState mutableState, MutableState mutableState2, AuthRepository authRepository, MutableState mutableState3, MutableState mutableState4) {
+    public ClickAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, AuthRepository authRepository, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.source = coroutineScope;
         this.uiState = mutableState;

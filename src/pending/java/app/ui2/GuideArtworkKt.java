@@ -17,7 +17,7 @@ public abstract class GuideArtworkKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final void GuideThumbnail(GuideItem item, O.r_2 modifier, Composer $composer, int $changed, int $default) {
+   public static final void GuideThumbnail(GuideItem item, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(item, "item");
 
       Composer $composer2 = $composer.startRestartGroup(596584717);
@@ -33,7 +33,7 @@ public abstract class GuideArtworkKt {
       }
 
       int modifierDefault = $default & 2;
-      O.r_2 modifier2;
+      androidx.compose.ui.Modifier modifier2;
       if (modifierDefault != 0) {
          $dirty |= 48;
          modifier2 = modifier;

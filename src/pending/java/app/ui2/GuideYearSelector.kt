@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.GuideStore
 import kotlinx.coroutines.launch
-import ui.theme.DustyColors
+import ui.theme.DustyComposeColors as DustyColors
 
 @Composable
 fun GuideYearSelector(bundle: GuideStore, modifier: Modifier = Modifier) {

@@ -1,3 +1,5 @@
+@file:JvmName("ItemDetailsSheetKt")
+
 package app.ui2
 
 import androidx.compose.foundation.horizontalScroll
@@ -25,6 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -38,14 +41,14 @@ import app.events2.GuideItem
 import app.events2.PlacementRules
 import coil3.compose.AsyncImage
 import share.ShareUtils
-import timeutil.parseEpochMillis
-import ui.theme.Ivory
-import ui.theme.IvoryAlpha
-import ui.theme.IvoryBright
-import ui.theme.IvoryDim
-import ui.theme.Slate
+import a.MarkerIcons.parseEpochMillis
+import ui.theme.DustyComposeColors.ivory as Ivory
+import ui.theme.DustyComposeColors.ivoryAlpha as IvoryAlpha
+import ui.theme.DustyComposeColors.ivoryBright as IvoryBright
+import ui.theme.DustyComposeColors.ivoryDim as IvoryDim
+import ui.theme.DustyComposeColors.slate as Slate
 import ui.theme.SpellboundSheet
-import ui.theme.Steel
+import ui.theme.DustyComposeColors.steel as Steel
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -104,7 +107,7 @@ fun ItemDetailsContent(
         HorizontalDivider(color = IvoryAlpha)
         // Item images take precedence; the guide thumbnail is shown only when there are none.
         if (images.isNotEmpty()) { Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) { images.forEach { AsyncImage(it, null, Modifier.size(140.dp, 100.dp).clip(RoundedCornerShape(10.dp)), contentScale = ContentScale.Crop) } } }
-        else if (hasGuideThumbnail(item)) { GuideThumbnail(item, Modifier.fillMaxWidth().height(165.dp).clip(RoundedCornerShape(10.dp))); Text("Meadowlark art car", color = Steel, style = MaterialTheme.typography.labelSmall) }
+        else if (GuideArtworkKt.hasArtwork(item)) { app.bridge.ExplicitComposer.GuideThumbnail(item, Modifier.fillMaxWidth().height(165.dp).clip(RoundedCornerShape(10.dp)), currentComposer, 0, 0); Text("Meadowlark art car", color = Steel, style = MaterialTheme.typography.labelSmall) }
         // A value containing "Locked" is drawn in Slate instead of IvoryBright.
         if (item.getStringValue("location").isNotEmpty()) Fact("Location", item.getStringValue("location"), item.getStringValue("location").contains("Locked"))
         // Shown only for events, and skipped when it matches the location, so the same place is

@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreen")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -38,7 +40,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.chat.AuthRepository
-import ui.theme.DustyColors
+import app.ui2.LoginScreenLabels as ChatLambdas
+import ui.theme.DustyComposeColors as DustyColors
 import ui.theme.SpellboundHeader
 import ui.theme.SpellboundHero
 import ui.theme.SpellboundSmiley
@@ -344,7 +347,7 @@ fun RequiredLoginScreen(auth: AuthRepository, onAuthed: () -> Unit) {
                                 auth,
                                 busy,
                                 passwordError
-                            )
+                            ).invoke()
                         },
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                         enabled = !busy.value,

@@ -1,3 +1,5 @@
+@file:JvmName("MapSheetScreen")
+
 package app.ui2
 
 import android.Manifest
@@ -10,24 +12,25 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.core.content.ContextCompat
-import app.chat.CachedItems
+import app.chat.ContentLists as CachedItems
 import app.chat.LocationTracker
 import app.chat.MapPinRepository
 import app.chat.SavedItemsRepository
 import app.events2.GuideItem
-import app.events2.applyRules
+import app.events2.PlacementRules.applyRules
 import app.events2.locationOf
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.rememberCameraPositionState
 import kotlinx.coroutines.flow.StateFlow
+import ui.theme.SpellboundSheet
 
-val defaultCenter = LatLng(40.7864, -119.2065)  // Black Rock City
+@JvmField val defaultCenter = LatLng(40.7864, -119.2065)  // Black Rock City
 
 /**
  * Map bottom sheet. Shows the saved and found guide items of the chosen [year]
@@ -48,31 +51,31 @@ fun MapSheet(
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
 
-    val userPins by mapPins.pinsFlow.collectAsState()
+    val userPins = mapPins.pinsFlow.collectAsState()
     val cache by saved.cache.collectAsState()
     val foundState by found.collectAsState()
-    val location by locationRepo.locationFlow.collectAsState()
+    val location = locationRepo.locationFlow.collectAsState()
 
     // Location permission: granted state, requested on first composition when missing.
-    var hasFine by androidx.compose.runtime.remember {
+    val hasFine = androidx.compose.runtime.remember {
         // Checked once per composition lifetime; later changes reach hasFine only through the
         // launcher result below.
-        mutableStateOf(ContextCompat.checkSelfPermission(
-            context, Manifest.permission.ACCESS_FINE_LOCATION,
+        mutableStateOf(context.checkSelfPermission(
+            Manifest.permission.ACCESS_FINE_LOCATION,
         ) == PackageManager.PERMISSION_GRANTED)
     }
     val permissionLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission(),
     ) { granted ->
-        hasFine = granted
+        hasFine.value = granted
         // Tracking starts only after a grant, so a denial leaves locationRepo untouched.
-        if (granted) locationRepo.startIfPermitted()
+        if (granted) locationRepo.requestUpdates()
     }
 
     // Keyed on Unit, so this runs once when the sheet enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        if (hasFine) locationRepo.startIfPermitted()
+        if (hasFine.value) locationRepo.requestUpdates()
         else permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
@@ -97,7 +100,7 @@ fun MapSheet(
         // lacking a location are dropped, e.g. 5 saved items of which 2 have no location give 3
         // markers.
         all.filter { (it.year ?: 2026) == year }.map { applyRules(it) }.mapNotNull { item ->
-            item.locationOf()?.let { item to LatLng(it.lat, it.lng) }
+            locationOf(item)?.let { item to LatLng(it.latitude, it.longitude) }
         }
     }
 
@@ -110,25 +113,26 @@ fun MapSheet(
         all.filter { it.id !in foundIds && (it.year ?: 2026) == year }
             .map { applyRules(it) }
             .mapNotNull { item ->
-                item.locationOf()?.let { item to LatLng(it.lat, it.lng) }
+                locationOf(item)?.let { item to LatLng(it.latitude, it.longitude) }
             }
     }
 
     SpellboundSheet(visible = false, onDismiss = onDismiss) {
-        SpellboundMapSheet(
-            year = year,
-            cameraState = cameraState,
-            hasFine = hasFine,
-            markers = mapItems,
-            userMapPins = userMapPins,
-            userPins = userPins,
-            onPinTap = onOpenItem,
-            saveDialogOpen = saveDialogOpen,
-            editDialogOpen = editDialogOpen,
-            locationState = location,
-            mapPins = mapPins,
-            scope = scope,
-        )
+        // Through Function3's own invoke: the Compose compiler can't call a Java method marked @Composable.
+        (SpellboundMapSheet(
+            year,
+            cameraState,
+            hasFine,
+            mapItems,
+            userMapPins,
+            onOpenItem,
+            userPins,
+            location,
+            mapPins,
+            scope,
+            saveDialogOpen,
+            editDialogOpen,
+        ) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 
     // Dialogs
@@ -139,8 +143,8 @@ fun MapSheet(
             confirmButton = {
                 TextButton(onClick = {
                     saveDialogOpen.value = false
-                    location?.let { loc ->
-                        mapPins.addPin("My spot", loc.latitude, loc.longitude)
+                    location.value?.let { loc ->
+                        mapPins.setStartPin(loc.latitude, loc.longitude)
                     }
                 }) { Text("Pin Location") }
             },

@@ -17,12 +17,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.Saver;
 
-import H4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.MapPinRepository;
 import app.startup.ChatScreenActions;
 import functions.Callback0;
-import functions.Callback1;
-import functions.ComposableChipRowContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import keys.ComposerCache;
 import lang.UnitValue;
@@ -30,12 +30,12 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.RowMeasuring;
 import layout.RowScopeImpl;
-import layout.SheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import maps.GoogleMapComposable;
 import maps.MapControls;
 import maps.MapDisplayProperties;
 import maps.MapKind;
-import maps.MapState;
+import com.google.maps.android.compose.CameraPositionState;
 import material.IconButtons;
 import material.TextComposables;
 import material.ThemeAccess;
@@ -55,26 +55,26 @@ import ui.theme.SpellboundKt;
 
 import java.util.List;
 
-public final class SpellboundMapSheet implements ComposableChipRowContent {
+public final class SpellboundMapSheet implements Function3 {
 
     public final State selectedItem;
-    public final Callback1 selectionHandler;
+    public final Function1 selectionHandler;
     public final State listState;
     public final MutableState sortState;
     public final MapPinRepository onDismiss;
-    public final x_2 navigator;
-    public final MapState cameraPositionState;
+    public final CoroutineScope navigator;
+    public final CameraPositionState cameraPositionState;
     public final List markers;
     public final List zones;
     public final MutableState satelliteEnabled;
     public final MutableState filterState;
     public final int discoveryCount;
 
-    public SpellboundMapSheet(int discoveryCount, MapState cameraPositionState,
+    public SpellboundMapSheet(int discoveryCount, CameraPositionState cameraPositionState,
                               MutableState satelliteEnabled, List markers, List zones,
-                              Callback1 selectionHandler, State selectedItem,
+                              Function1 selectionHandler, State selectedItem,
                               State listState, MapPinRepository onDismiss,
-                              x_2 navigator, MutableState filterState,
+                              CoroutineScope navigator, MutableState filterState,
                               MutableState sortState) {
         this.cameraPositionState = cameraPositionState;
         this.satelliteEnabled = satelliteEnabled;
@@ -94,13 +94,13 @@ public final class SpellboundMapSheet implements ComposableChipRowContent {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // The change flags arrive boxed and are unboxed to an int before the typed body runs; the
         // result is always the unit instance.
-        invoke((SheetScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.instance;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(SheetScope $this$SpellboundSheet, Composer $composer, int $changed) {
+    public final void invoke(ColumnScope $this$SpellboundSheet, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$SpellboundSheet, "$this$SpellboundSheet");
         // Skips the body and keeps the previous output only when the change bits mark the scope
         // argument as unchanged and the composer allows skipping; any other pattern recomposes
@@ -195,10 +195,10 @@ public final class SpellboundMapSheet implements ComposableChipRowContent {
             // recompositions; it captures the marker and zone lists, the selection handler and the
             // selected item.
             ComposableLambda mapContent = ComposableLambdaKt.rememberComposableLambda(1962470775, true, new MapSheetPins(this.markers, this.zones, this.selectionHandler, selected), $composer, 54);
-            Saver saver = MapState.saver;
+            Saver saver = CameraPositionState.Companion.getSaver();
             // The same camera state goes to the map and to the camera button's handler, so that
             // button acts on the camera of the map shown.
-            MapState cameraPositionState = this.cameraPositionState;
+            CameraPositionState cameraPositionState = this.cameraPositionState;
             GoogleMapComposable.GoogleMap(false, googleMap, cameraPositionState, null, null, properties, null, uiSettings, null, null, null, null, null, null, null, null, mapContent, $composer, 48, 1572864, 65369);
             UiModifier alignedModifier = boxScope.align(modifier, Alignments.controlsAlignment);
             // Used both as a padding argument for the button row and as the spacing between its

@@ -164,7 +164,7 @@ public abstract class SpellboundKt {
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void SpellboundHeader(final h3.a_2 onMenu, Composer composer, final int changed) {
+    public static final void SpellboundHeader(final kotlin.jvm.functions.Function0 onMenu, Composer composer, final int changed) {
         int dirty;
         i3.l_2.f(onMenu, "onMenu");
         Composer composerStartRestartGroup = composer.startRestartGroup(1972877298);
@@ -256,7 +256,7 @@ public abstract class SpellboundKt {
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void SpellboundHero(final String title, String subtitle, String tagline, r_2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void SpellboundHero(final String title, String subtitle, String tagline, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         i3.l_2.f(title, "title");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1896884775);
@@ -667,7 +667,7 @@ public abstract class SpellboundKt {
      */
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
     @Composable
-    public static final void SpellboundSheet(final boolean inline, final h3.a_2 onDismiss, final h3.o_2 content, Composer composer, final int changed) {
+    public static final void SpellboundSheet(final boolean inline, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function3 content, Composer composer, final int changed) {
         int dirty;
         i3.l_2.f(onDismiss, "onDismiss");
         i3.l_2.f(content, "content");
@@ -759,7 +759,7 @@ public abstract class SpellboundKt {
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void SpellboundSmiley(r_2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void SpellboundSmiley(androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Composer composerStartRestartGroup = composer.startRestartGroup(1217738779);
         int modifierDefault = defaults & 1;

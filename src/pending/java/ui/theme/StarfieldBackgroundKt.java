@@ -23,7 +23,7 @@ import l0.L_2;
 public abstract class StarfieldBackgroundKt {
     @Composable
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void StarfieldBackground(r_2 modifier, n_2 content, Composer composer, int changed, int defaults) {
+    public static final void StarfieldBackground(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1170083369);
         int modifierDefault = defaults & 1;
         int dirty;

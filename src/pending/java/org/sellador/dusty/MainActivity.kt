@@ -7,8 +7,6 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.T_2
 
-import a.a_2
-
 import app.chat.AuthRepository
 import app.chat.GuideStore
 import app.chat.LocationTracker
@@ -34,7 +32,7 @@ import c.h_2
 import app.state.C0_2
 
 class MainActivity : m_2() {
-    val retryPolicy = d2.m_2(17)
+    val retryPolicy = app.engine.EngineHolder()
 
     lateinit var auth: AuthRepository
     lateinit var tokenStore: GuideStore
@@ -85,7 +83,7 @@ class MainActivity : m_2() {
         // Reusing a matching first child of the content frame sets new content on it instead of
         // adding a second view.
         val existingComposeView =
-            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? C0_2
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as? C0_2
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)
             existingComposeView.setContent(content)
@@ -102,7 +100,7 @@ class MainActivity : m_2() {
             if (T_2.e(contentDecorView) == null) {
                 contentDecorView.setTag(2131099747, this)
             }
-            if (a_2.R(contentDecorView) == null) {
+            if (a.R(contentDecorView) == null) {
                 contentDecorView.setTag(2131099746, this)
             }
             // The view is attached only after the owners are on the decor view.

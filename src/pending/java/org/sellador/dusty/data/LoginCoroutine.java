@@ -4,17 +4,17 @@ import text.Strings;
 
 import requests.RequestBuilder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import http.MediaType;
 import http.Response;
 import http.ResponseBody;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Helpers;
 
@@ -31,26 +31,26 @@ import app.chat.JsonHolder;
 
 import app.events2.CoroutineUtils;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Posts the credentials as JSON to the login endpoint and decodes the reply as an AuthResponse. It
  * never returns COROUTINE_SUSPENDED; the HTTP call runs synchronously through execute.
  */
-public final class LoginCoroutine extends SuspendLambda implements ComposableContent {
+public final class LoginCoroutine extends SuspendLambda implements Function2 {
     public final AuthRepository scope;
     public final String username;
     public final String password;
 
     public LoginCoroutine(final AuthRepository scope, final String username, final String password, final Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.username = username;
         this.password = password;
-        super(2, continuation);
     }
 
     @Override

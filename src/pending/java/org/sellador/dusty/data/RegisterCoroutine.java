@@ -4,17 +4,17 @@ import text.Strings;
 
 import requests.RequestBuilder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import http.MediaType;
 import http.Response;
 import http.ResponseBody;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Helpers;
 
@@ -31,24 +31,24 @@ import app.chat.JsonHolder;
 
 import app.events2.CoroutineUtils;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Posts the registration as JSON to the register endpoint and decodes the reply as an
  * AuthResponse, the same type that login returns. The call runs synchronously through execute.
  */
-public final class RegisterCoroutine extends SuspendLambda implements ComposableContent {
+public final class RegisterCoroutine extends SuspendLambda implements Function2 {
     public final AuthRepository scope;
     public final Registration registration;
 
     public RegisterCoroutine(final AuthRepository scope, final Registration registration, final Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.registration = registration;
-        super(2, continuation);
     }
 
     @Override

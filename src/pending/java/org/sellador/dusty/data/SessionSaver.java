@@ -1,13 +1,13 @@
 package org.sellador.dusty.data;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import preferences.Key;
 import preferences.MutablePreferences;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -16,25 +16,25 @@ import app.chat.JsonHolder;
 
 import app.events2.CoroutineUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Edit block run against MutablePreferences that stores the session token and the user under the
  * repository's keys.
  */
-public final class SessionSaver extends SuspendLambda implements ComposableContent {
+public final class SessionSaver extends SuspendLambda implements Function2 {
     public Object editor;
     public final AuthRepository scope;
     public final String token;
     public final AuthUser user;
 
     public SessionSaver(final AuthRepository scope, final String token, final AuthUser user, final Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.token = token;
         this.user = user;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,14 @@
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * Stand-in for Android Compose's `LocalContext` (ui-android, Google Maven only; desktop Compose has none): the
+ * Android context of the composition. The ComposeView stand-in (`app.state.C0_2`) provides its activity.
+ */
+val LocalContext: ProvidableCompositionLocal<Context> =
+    staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
