@@ -21,6 +21,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.T_2
@@ -184,7 +185,7 @@ class C0_2(context: Context) : FrameLayout(context) {
     }
 
     private fun provided(content: @Composable () -> Unit): @Composable () -> Unit {
-        val locals = mutableListOf<ProvidedValue<*>>(LocalContext provides context)
+        val locals = mutableListOf<ProvidedValue<*>>(LocalContext provides context, LocalView provides this)
         T_2.d(this)?.let { locals += LocalLifecycleOwner provides it }
         return { CompositionLocalProvider(*locals.toTypedArray(), content = content) }
     }

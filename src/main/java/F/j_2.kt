@@ -30,3 +30,9 @@ fun <T> y(hash: Int, composer: Composer, value: Int, block: T.(Int) -> Unit) {
     composer.updateRememberedValue(hash)
     composer.apply(value, block)
 }
+
+/** The composer step that opens a replace group and reads its remembered value: startReplaceGroup(key), then rememberedValue(). */
+fun i(composer: Composer, key: Int): Any? {
+    composer.startReplaceGroup(key)
+    return composer.rememberedValue()
+}

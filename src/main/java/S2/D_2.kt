@@ -2,5 +2,5 @@ package S2
 
 /** Stands for [kotlin.Unit]: `D_2.a` is `Unit.INSTANCE`. */
 object D_2 {
-    @JvmField val a: Unit = Unit
+    @JvmField val a: kotlin.Unit = kotlin.Unit
 }

@@ -5,6 +5,7 @@ package T2
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Stands for `kotlin.collections.MapsKt` (getValue, mapCapacity, mapOf, toMap) and Compose's `Modifier.rotate` (`i0`). */
 
@@ -17,3 +18,11 @@ fun S(pairs: Array<Pair<*, *>>): Map<Any?, Any?> = mapOf(*(pairs as Array<Pair<A
 fun i0(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
 
 fun n0(pairs: Iterable<Pair<*, *>>): Map<Any?, Any?> = (pairs as Iterable<Pair<Any?, Any?>>).toMap()
+
+/** toMutableMap. */
+fun p0(map: Map<*, *>): MutableMap<Any?, Any?> = (map as Map<Any?, Any?>).toMutableMap()
+
+/** Material-icon caches built on first use: `c` Filled.ChevronLeft, `d` Filled.NorthEast. */
+@JvmField var c: ImageVector? = null
+
+@JvmField var d: ImageVector? = null

@@ -18,6 +18,9 @@ import androidx.compose.ui.text.font.FontWeight
 
 @JvmField var b: ImageVector? = null
 
+/** Cache of the built Filled.Menu. */
+@JvmField var c: ImageVector? = null
+
 fun c(resId: Int, weight: FontWeight): Font =
     K_2.font(resId, weight, FontStyle.Normal.value, FontVariation.Settings(weight, FontStyle.Normal), 0)
 

@@ -7,4 +7,8 @@ object Intrinsics {
     @JvmStatic fun e(value: Any?, expression: String) = i3.e(value, expression)
 
     @JvmStatic fun f(value: Any?, paramName: String) = i3.f(value, paramName)
+
+    @JvmStatic fun checkNotNullParameter(value: Any?, paramName: String) = i3.f(value, paramName)
+
+    @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) = i3.e(value, expression)
 }

@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** Stands for R8-merged material-icons statics: `r()` is Icons.AutoMirrored.Filled.KeyboardArrowRight. */
 object a_2 {
     @JvmStatic fun r(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+
+    /** The cached Filled.PedalBike icon (the map sheet's save-bike button). */
+    @JvmField var b: ImageVector? = null
 }

@@ -13,3 +13,12 @@ import kotlin.enums.EnumEntries
 fun <E : Enum<E>> t(entries: Array<E>): EnumEntries<E> = kotlin.enums.enumEntries(entries)
 
 fun z(): ImageVector = Icons.Filled.BookmarkBorder
+
+/** Cache of the built Filled.Delete. */
+@JvmField var b: ImageVector? = null
+
+/** Cache of the built Filled.Public. */
+@JvmField var c: ImageVector? = null
+
+/** Cache of the built Outlined.Menu (the header's menu button). */
+@JvmField var d: ImageVector? = null

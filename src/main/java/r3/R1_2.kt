@@ -17,3 +17,6 @@ fun I(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
 fun w(): ImageVector = Icons.Filled.KeyboardArrowDown
 
 fun y(): ImageVector = Icons.Filled.Refresh
+
+/** Cache of the built Outlined.Search (the bottom navigation's Browse item). */
+@JvmField var e: ImageVector? = null

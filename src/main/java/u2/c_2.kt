@@ -1,5 +1,8 @@
 package u2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Festival
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -8,6 +11,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 object c_2 {
     @JvmField var d: ImageVector? = null
+
+    /** The cached Filled.Brush icon (art items' icon box). */
+    @JvmField var a: ImageVector? = null
+
+    /** The material Icons.Filled.Festival getter (camp items' icon box). */
+    @JvmStatic fun o(): ImageVector = Icons.Filled.Festival
+
+    /** The material Icons.Filled.Share getter. */
+    @JvmStatic fun s(): ImageVector = Icons.Filled.Share
 
     @JvmStatic fun t(value: Double): Long = y(SP, value.toFloat())
 

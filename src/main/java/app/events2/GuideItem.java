@@ -36,6 +36,11 @@ public final class GuideItem {
         return getStringValue(this, key);
     }
 
+    /** The same as {@link #getStringValue(GuideItem, String)}, under the name the start-up actions call. */
+    public static String stringValue(GuideItem item, String key) {
+        return getStringValue(item, key);
+    }
+
     public GuideItem copy() {
         // Only the map is new; the JsonValue objects are shared with the source item.
         return new GuideItem(new LinkedHashMap<>(fields));

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both modes do the same: the argument is only null-checked, the captured item goes to
  * onItemClick, and TRUE is returned.
  */
-public final class ClickForwarder implements Function1 {
+public final class ClickForwarder implements functions.Callback1 {
     public final int mode;
     public final GuideItem $item;
     public final Function1 $onItemClick;

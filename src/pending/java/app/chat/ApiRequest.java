@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import httprequest.RequestBuilder;
 import markers.MarkerIcons;
 import okhttp.MediaType;
-import okhttp.Response;
-import okhttp.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import requestbody.ByteArrayRequestBody;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * Sends one request to the app server and returns the response body as text. A non-successful
  * status throws HttpException.
  */
-public final class ApiRequest extends SuspendLambda implements Function2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $body;
     public final String $method;
     public final String $path;
@@ -75,18 +75,18 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
             AuthRepository authRepository = this.this$0;
             String l;
             try {
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 // The body is read before the status checks, so an error message can quote it.
                 l = responseBody != null ? responseBody.string() : "";
                 // A 401 clears the in-memory token and user. It then blocks this thread while the
                 // session store job runs, before the error below is thrown.
-                if (response.code == 401) {
+                if (response.code() == 401) {
                     authRepository.accessToken = null;
                     authRepository.currentUser = null;
                     CoroutineRunner.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadSessionStoreJob(authRepository, null));
                 }
                 if (!response.isSuccessful()) {
-                    throw new HttpException(response.code, text.StringsKt.take(300, l));
+                    throw new HttpException(response.code(), text.StringsKt.take(300, l));
                 }
             } catch (Throwable th) {
                 try {

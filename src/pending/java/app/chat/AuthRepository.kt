@@ -116,7 +116,7 @@ class AuthRepository(val context: MainActivity) {
 
     suspend fun logout(baseUrl: String) {
         withContext(Dispatchers.IO) {
-            ApiClient.logout(baseUrl)
+            ApiClient.logout(baseUrl).getOrThrow()
         }
     }
 }

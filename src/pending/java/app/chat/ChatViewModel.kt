@@ -185,7 +185,7 @@ class ChatViewModel(
         } catch (e: Exception) { null }
     }
 
-    fun persistMessages() = saveHistory()
+    fun persistMessages() { saveHistory() }
 
     /** The saved image, or an exception when it can't be read (the chat screen shows its message). */
     fun loadImage(uri: Uri): ChatAttachment = saveImageAttachment(uri) ?: throw IllegalArgumentException("Couldn't read the image.")

@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 
 /**
  * A preferences edit that removes only the stored token and the cached user. All other keys stay.
  */
-public final class ClearKeysRequest extends SuspendLambda implements Function2 {
+public final class ClearKeysRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AuthRepository this$0;
 
@@ -43,18 +43,16 @@ public final class ClearKeysRequest extends SuspendLambda implements Function2 {
         CoroutineUtils.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         AuthRepository authRepository = this.this$0;
-        PreferencesKey tokenKey = authRepository.tokenKey;
+        Preferences.Key tokenKey = authRepository.tokenKey;
         mutablePreferences.getClass();
         jvminternal.Intrinsics.checkNotNullParameter(tokenKey, "key");
         // Each removal goes through checkNotFrozen first, so only an editable preferences object
         // is changed.
-        mutablePreferences.checkNotFrozen();
         // Removing a key that is absent leaves the map as it was.
-        mutablePreferences.preferencesMap.remove(tokenKey);
-        PreferencesKey cachedUserKey = authRepository.cachedUserKey;
+        mutablePreferences.remove(tokenKey);
+        Preferences.Key cachedUserKey = authRepository.cachedUserKey;
         jvminternal.Intrinsics.checkNotNullParameter(cachedUserKey, "key");
-        mutablePreferences.checkNotFrozen();
-        mutablePreferences.preferencesMap.remove(cachedUserKey);
+        mutablePreferences.remove(cachedUserKey);
         return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 import httprequest.RequestBuilder;
 import kotlinx.serialization.json.Json;
 import markers.MarkerIcons;
-import okhttp.Response;
-import okhttp.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import kotlin.Unit;
 import org.sellador.dusty.data.MeResponse;
 
 /**
  * Fetches /api/auth/me with the given token and decodes the body as a MeResponse.
  */
-public final class FetchMeRequest extends SuspendLambda implements Function2 {
+public final class FetchMeRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $token;
     public final AuthRepository this$0;
 
@@ -53,16 +53,16 @@ public final class FetchMeRequest extends SuspendLambda implements Function2 {
             Response response = HttpClientHolder.client.newCall(requestBuilder.build()).execute();
             Object decoded;
             try {
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 String l = responseBody != null ? responseBody.string() : "";
                 // Unlike ApiRequest, a 401 here leaves the session untouched and only throws
                 // HttpException.
                 if (!response.isSuccessful()) {
-                    throw new HttpException(response.code, text.StringsKt.take(300, l));
+                    throw new HttpException(response.code(), text.StringsKt.take(300, l));
                 }
                 Json json = JsonHolder.json;
                 json.getClass();
-                decoded = json.decodeFromString(l, MeResponse.Companion.serializer());
+                decoded = json.decodeFromString(MeResponse.Companion.serializer(), l);
             } catch (Throwable th) {
                 try {
                     throw th;

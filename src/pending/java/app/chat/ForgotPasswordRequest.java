@@ -10,8 +10,8 @@ import httprequest.RequestBuilder;
 import kotlinx.serialization.json.Json;
 import markers.MarkerIcons;
 import okhttp.MediaType;
-import okhttp.Response;
-import okhttp.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import requestbody.ByteArrayRequestBody;
 import serialbuiltins.MapSerializer;
 import serialbuiltins.StringSerializer;
@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * Posts the email to the forgot-password endpoint. It returns the decoded JSON object as a string
  * map, wrapped in a Result.
  */
-public final class ForgotPasswordRequest extends SuspendLambda implements Function2 {
+public final class ForgotPasswordRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $email;
     public Object L$0;
     public final AuthRepository this$0;
@@ -71,18 +71,18 @@ public final class ForgotPasswordRequest extends SuspendLambda implements Functi
             Response response = HttpClientHolder.client.newCall(requestBuilder.build()).execute();
             Object decoded;
             try {
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 String l = responseBody != null ? responseBody.string() : "";
                 // A non-successful status fails with the status code and the first 300 characters
                 // of the body.
                 if (!response.isSuccessful()) {
-                    throw new HttpException(response.code, text.StringsKt.take(300, l));
+                    throw new HttpException(response.code(), text.StringsKt.take(300, l));
                 }
                 Json json = JsonHolder.json;
                 json.getClass();
                 // The body must be a flat JSON object whose values are strings. Anything else
                 // fails to decode and becomes a failure Result.
-                decoded = json.decodeFromString(l, new MapSerializer(StringSerializer.INSTANCE));
+                decoded = json.decodeFromString(new MapSerializer(StringSerializer.INSTANCE), l);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -95,7 +95,7 @@ public final class ForgotPasswordRequest extends SuspendLambda implements Functi
         } catch (Throwable th) {
             result = CoroutineUtils.createFailure(th);
         }
-        return new Result(result);
+        return Result.box(result);
     }
 
     // Escapes a value for use inside a JSON string literal.

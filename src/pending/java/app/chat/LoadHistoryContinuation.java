@@ -1,7 +1,7 @@
 package app.chat;
 
-import continuations.ContinuationImpl;
-import jsonformat.Json;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
 
 /**
  * Saved state for a suspended loadHistory call. L$0 and L$1 keep its locals between suspensions.

@@ -2,7 +2,7 @@ package app.events;
 
 import H4.CoroutineRunner;
 
-import K4.BundleManifest;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import S2.MapPin;
 import S2.Unit;
@@ -12,8 +12,8 @@ import T2.EmptyMap;
 import T2.ExportHelper;
 import T2.ListUtils;
 
-import V4.NamesAnnotation;
-import V4.SerializerContext;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
 
 import S4.SerialKinds;
 
@@ -48,8 +48,8 @@ import f.MediaType;
 
 import g5.Lists;
 
-import h3.Callback0;
-import h3.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import i3.Intrinsics;
 
@@ -80,24 +80,24 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 // Builds the map from alternative element names to element indices.
                 SerialDescriptor descriptor = (SerialDescriptor) firstArg;
-                SerializerContext context = (SerializerContext) secondArg;
+                Json context = (Json) secondArg;
                 LinkedHashMap map = new LinkedHashMap();
                 // Names are lowercased only when ignoreCase is set and the descriptor is an enum;
                 // every other kind keeps exact-case names.
-                boolean caseInsensitive = context.config.ignoreCase && Intrinsics.areEqual(descriptor.c(), SerialKinds.ENUM);
+                boolean caseInsensitive = context.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM);
                 NameIndexHelper.checkDescriptor(context, descriptor);
                 int elementsCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
                     Iterable elementAnnotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : elementAnnotations) {
-                        if (annotation instanceof NamesAnnotation) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Only the first NamesAnnotation on an element is read; any further ones are
                     // ignored.
-                    NamesAnnotation namesAnnotation = (NamesAnnotation) CollectionsHelpers.firstOrNull(arrayList);
+                    JsonNames namesAnnotation = (JsonNames) CollectionsHelpers.firstOrNull(arrayList);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -121,8 +121,8 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
                 // expect a mutable map back.
                 return map.isEmpty() ? EmptyMap.INSTANCE : map;
             case 1:
-                ((Callback0) firstArg).invoke();
-                ((Callback0) secondArg).invoke();
+                ((Function0) firstArg).invoke();
+                ((Function0) secondArg).invoke();
                 return Unit.INSTANCE;
             case 2:
                 String selectedId = ((ReferencePoint) firstArg).id;
@@ -140,24 +140,24 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
                 String streetName = (String) firstArg;
                 // Choosing the street already in the filter clears it; any other street replaces
                 // it, so a second tap on one street toggles the filter off.
-                mutableState.setValue(Filters.copy$default(filters, null, null, null, null, Intrinsics.areEqual(((Filters) mutableState.getValue()).street, streetName) ? null : streetName, null, null, 111));
+                mutableState.setValue(Filters.copy(filters, null, null, null, null, Intrinsics.areEqual(((Filters) mutableState.getValue()).street, streetName) ? null : streetName, null, null, 111));
                 return Unit.INSTANCE;
             case 5:
                 GuideItem guideItem = ((GuideEntry) secondArg).item;
-                ((Callback1) firstArg).invoke(guideItem);
+                ((Function1) firstArg).invoke(guideItem);
                 return Unit.INSTANCE;
             case 6:
                 Object argument = (GuideItem) secondArg;
-                Callback1 callback1 = (Callback1) firstArg;
+                Function1 callback1 = (Function1) firstArg;
                 callback1.invoke(argument);
                 return Unit.INSTANCE;
             case 7:
                 Context exportContext = (Context) firstArg;
-                Iterable<MapPin> sourceList = (List) secondArg;
+                Iterable<GuideItem> sourceList = (List) secondArg;
                 ArrayList result = new ArrayList(ListUtils.sizeOrDefault(sourceList, 10));
-                for (MapPin pin : sourceList) {
-                    // Only the first value of each pin is exported, and it must be a GuideItem.
-                    result.add((GuideItem) pin.first);
+                for (GuideItem pin : sourceList) {
+                    // Each calendar item is exported as it is.
+                    result.add(pin);
                 }
                 ExportHelper.export(exportContext, result, "burning-man-calendar");
                 return Unit.INSTANCE;
@@ -171,19 +171,19 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             case 9:
                 ChatViewModel chatViewModel = (ChatViewModel) firstArg;
-                BundleManifest bundleManifest = chatViewModel.messages;
+                MutableStateFlow bundleManifest = chatViewModel.messages;
                 // The history is reset to the initial message rather than left empty.
                 List list = Lists.copyOf(chatViewModel.buildInitialMessage());
                 bundleManifest.getClass();
-                bundleManifest.put(null, list);
+                bundleManifest.setValue(list);
                 chatViewModel.filters.getClass();
-                chatViewModel.filters.put(null, new ContentLists());
+                chatViewModel.filters.setValue(new ContentLists());
                 chatViewModel.sentIds.clear();
-                ((SharedPreferences) chatViewModel.prefs.getValue()).edit().putLong("clearedAt-".concat(chatViewModel.auth.getUserId()), System.currentTimeMillis()).apply();
+                ((SharedPreferences) chatViewModel.getPrefs()).edit().putLong("clearedAt-".concat(chatViewModel.auth.getUserId()), System.currentTimeMillis()).apply();
                 chatViewModel.getChatFile().delete();
                 // The remote history is cleared only when a user is signed in; the local reset
                 // above always happens.
-                if (chatViewModel.auth.user != null) {
+                if (chatViewModel.auth.currentUser != null) {
                     CoroutineRunner.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ClearChatHistory(chatViewModel, null), 3);
                 }
                 ((MutableState) secondArg).setValue(Boolean.FALSE);
@@ -254,7 +254,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
                 if (source.size() > 1) {
                     source.remove(Lists.lastIndex(source));
                 } else {
-                    ((Callback0) secondArg).invoke();
+                    ((Function0) secondArg).invoke();
                 }
                 return Unit.INSTANCE;
             // Any actionId outside 0 to 13 toggles the item in the saved repository.

@@ -11,7 +11,7 @@ import org.sellador.dusty.MainActivity;
  * Kind 0 clears the flag and launches ActivityLaunchJob in the activity's lifecycle scope. Any
  * other kind toggles advanced search.
  */
-public final class AdvancedSearchToggleAction implements h3.a_2 {
+public final class AdvancedSearchToggleAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final MainActivity activity;
    public final MutableState state;
@@ -24,7 +24,7 @@ public final class AdvancedSearchToggleAction implements h3.a_2 {
 
    @Override
    public final Object invoke() {
-      D_2 unit = D_2.a;
+      kotlin.Unit unit = D_2.a;
       MainActivity activity = this.activity;
       MutableState state = this.state;
       switch (kind) {

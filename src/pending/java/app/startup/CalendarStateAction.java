@@ -15,7 +15,7 @@ import app.ui2.ChatScreenKt;
  * Field names fit only kinds 5 to 7. In the other kinds, monthState holds a flag or Filters and
  * dateState holds a screen name or flag.
  */
-public final class CalendarStateAction implements h3.a_2 {
+public final class CalendarStateAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final MutableState monthState;
    public final MutableState dateState;

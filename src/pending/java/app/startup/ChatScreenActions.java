@@ -1,6 +1,6 @@
 package app.startup;
 
-import K4.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import S2.D_2;
 
@@ -121,15 +121,15 @@ public final class ChatScreenActions implements kotlin.jvm.functions.Function0 {
                : withType;
             // Drop the day and tag selections that the new type no longer offers
             Facets facets = ScheduleUtilsKt.buildFilterOptions((List)this.extra, type);
-            Integer day = adjusted.selectedDay;
+            Integer day = adjusted.hour;
             // Mask 119 clears bit 3, resetting the day only when one is set and the new facets
             // lack it.
-            Filters dayChecked = day != null && !T2.s_2.v0(facets.availableDays, day)
+            Filters dayChecked = day != null && !T2.s_2.v0(facets.hours, day)
                ? Filters.copy(adjusted, null, null, null, null, null, null, null, 119)
                : adjusted;
-            String tag = dayChecked.selectedTag;
+            String tag = dayChecked.street;
             // Mask 111 clears bit 4 and does the same for a tag missing from the new facets.
-            filtersState.setValue(tag != null && !T2.s_2.v0(facets.availableTags, tag)
+            filtersState.setValue(tag != null && !T2.s_2.v0(facets.streets, tag)
                ? Filters.copy(dayChecked, null, null, null, null, null, null, null, 111)
                : dayChecked);
             return D_2.a;
@@ -157,13 +157,13 @@ public final class ChatScreenActions implements kotlin.jvm.functions.Function0 {
             text.e = trimmed;
             // Blank text with no attachments sends nothing.
             if (trimmed.length() != 0 || !attachments.isEmpty()) {
-               X_2 sending = viewModel.isSending;
+               MutableStateFlow sending = viewModel.isSending;
                // Only one request at a time; while sending, the input is dropped.
                if (!(Boolean)sending.getValue()) {
                   // An image sent without text gets a default question
                   if (((CharSequence)text.e).length() == 0 && !attachments.isEmpty()) {
                      for (Object attachment : attachments) {
-                        if (i3.l_2.b(((ChatAttachment)attachment).type, "image")) {
+                        if (i3.l_2.b(((ChatAttachment)attachment).getKind(), "image")) {
                            text.e = "What is this? Tell me about it.";
                            break;
                         }
@@ -176,11 +176,11 @@ public final class ChatScreenActions implements kotlin.jvm.functions.Function0 {
                      text.e = " ";
                   }
 
-                  X_2 messages = viewModel.messages;
+                  MutableStateFlow messages = viewModel.messages;
                   ArrayList history = new ArrayList<>();
                   for (Object item : (Iterable)messages.getValue()) {
                      // Error messages are left out of the history sent to the assistant.
-                     if (!i3.l_2.b(((UiMessage)item).isError, Boolean.TRUE)) {
+                     if (!i3.l_2.b(((UiMessage)item).error, Boolean.TRUE)) {
                         history.add(item);
                      }
                   }
@@ -193,16 +193,16 @@ public final class ChatScreenActions implements kotlin.jvm.functions.Function0 {
                   String id = UUID.randomUUID().toString();
                   // No attachments are stored as null, not an empty list.
                   List messageAttachments = attachments.isEmpty() ? null : attachments;
-                  UiMessage message = new UiMessage(id, "user", (String)text.e, null, null, messageAttachments, 24);
+                  UiMessage message = new UiMessage(id, "user", (String)text.e, null, null, messageAttachments);
                   // A new list is assigned rather than mutated. Steps run in order: append,
                   // persist, record, flag as sending, clear error, then launch the reply in the
                   // view model's scope.
-                  messages.h(null, T2.s_2.Q0((Collection)messages.getValue(), message));
+                  messages.setValue(T2.s_2.Q0((Collection)messages.getValue(), message));
                   viewModel.persistMessages();
                   viewModel.recordMessage(message);
-                  sending.h(null, Boolean.TRUE);
-                  viewModel.error.g(null);
-                  H4.B_2.s(T_2.h(viewModel), null, null, new AssistantReplyCoroutine(viewModel, text, attachments, chatHistory, null), 3);
+                  sending.setValue(Boolean.TRUE);
+                  viewModel.error.setValue(null);
+                  H4.B_2.s(T_2.h(viewModel), null, null, new AssistantReplyCoroutine(viewModel, (String)text.e, attachments, chatHistory), 3);
                }
             }
 
@@ -219,7 +219,7 @@ public final class ChatScreenActions implements kotlin.jvm.functions.Function0 {
             GuideItem item = (GuideItem)this.target;
             String campName = GuideItem.stringValue(item, "camp_name");
             // Looks up camps by the item's camp name with type "camp".
-            List camps = (List)((h3.n_2)source).invoke(campName, "camp");
+            List camps = (List)((kotlin.jvm.functions.Function2)source).invoke(campName, "camp");
             // Match the camp by uid first, then by name, else take the first result
             Iterator iterator = camps.iterator();
             Object candidate;
@@ -231,7 +231,7 @@ public final class ChatScreenActions implements kotlin.jvm.functions.Function0 {
                }
 
                candidate = iterator.next();
-            } while (!i3.l_2.b(((GuideItem)candidate).uid(), GuideItem.stringValue(item, "camp_uid")));
+            } while (!i3.l_2.b(((GuideItem)candidate).getId(), GuideItem.stringValue(item, "camp_uid")));
 
             GuideItem camp = (GuideItem)candidate;
             if (camp == null) {
@@ -263,7 +263,7 @@ public final class ChatScreenActions implements kotlin.jvm.functions.Function0 {
             // The map is centered only once a location is known.
             Location location = (Location)((State)source).getValue();
             if (location != null) {
-               H4.B_2.s((H4.x_2)this.target, null, null, new CenterOnLocationJob((Q2.i_2)this.extra, location, null), 3);
+               H4.B_2.s((kotlinx.coroutines.CoroutineScope)this.target, null, null, new CenterOnLocationJob((com.google.maps.android.compose.CameraPositionState)this.extra, location, null), 3);
             }
 
             return D_2.a;

@@ -11,14 +11,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import org.sellador.dusty.MainActivity;
 
-import app.insets.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Content of the header's dropdown: four menu items, each closing the menu through menuExpanded
  * along with its own action. HeaderWithMenu wraps it under lambda key 385198789, the same number
  * used for tracing here.
  */
-public final class DropdownMenuItems implements h3.o_2 {
+public final class DropdownMenuItems implements kotlin.jvm.functions.Function3 {
     public final MutableState screenState;
     public final MainActivity activity;
     public final MutableState menuExpanded;
@@ -33,13 +33,13 @@ public final class DropdownMenuItems implements h3.o_2 {
 
     @Override // h3.o_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(w_2 dropdownMenu, Composer composer, int intValue) {
+    public final void invoke(ColumnScope dropdownMenu, Composer composer, int intValue) {
         i3.l_2.f(dropdownMenu, "$this$DropdownMenu");
         // Skip only when the flags don't force recomposition and the composer permits skipping.
         // The receiver's flag bits are outside the 17 mask, so a new receiver alone never forces
@@ -64,7 +64,7 @@ public final class DropdownMenuItems implements h3.o_2 {
                 rememberedValue = new CalendarStateAction(1, mutableState2, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            h3.a_2 callback0 = (h3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 callback0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             L.y_2.DropdownMenuItem(composableLambda, callback0, null, ComposableSingletons.lambda2, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda composableLambda2 = ComposableSingletons.lambda3;
@@ -76,7 +76,7 @@ public final class DropdownMenuItems implements h3.o_2 {
                 rememberedValue2 = new CalendarStateAction(2, mutableState2, this.pendingItem);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            h3.a_2 callback02 = (h3.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 callback02 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceGroup();
             // The flags 3126 differ from the other items' 3078 by 48, the bits for the second
             // argument. That argument is the one whose action here never changes after creation.
@@ -92,7 +92,7 @@ public final class DropdownMenuItems implements h3.o_2 {
                 rememberedValue3 = new AdvancedSearchToggleAction(mainActivity, mutableState2, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            h3.a_2 callback03 = (h3.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 callback03 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.endReplaceGroup();
             L.y_2.DropdownMenuItem(composableLambda3, callback03, null, ComposableSingletons.lambda6, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda composableLambda4 = ComposableSingletons.lambda7;
@@ -103,7 +103,7 @@ public final class DropdownMenuItems implements h3.o_2 {
                 rememberedValue4 = new CalendarStateAction(3, mutableState2, mutableState);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            h3.a_2 callback04 = (h3.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0 callback04 = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.endReplaceGroup();
             L.y_2.DropdownMenuItem(composableLambda4, callback04, null, ComposableSingletons.lambda8, null, false, null, null, null, composer, 3078, 500);
             if (ComposerKt.isTraceInProgress()) {

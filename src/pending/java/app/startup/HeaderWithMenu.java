@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.theme.SpellboundKt;
 
-import l0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import org.sellador.dusty.MainActivity;
 
@@ -22,7 +22,7 @@ import org.sellador.dusty.MainActivity;
  * Top bar for every screen value except the one tested against "chat": the header plus a dropdown
  * whose open flag lives in menuExpanded.
  */
-public final class HeaderWithMenu implements h3.n_2 {
+public final class HeaderWithMenu implements kotlin.jvm.functions.Function2 {
     public final MutableState screenState;
     public final MutableState menuExpanded;
     public final MainActivity activity;
@@ -56,13 +56,13 @@ public final class HeaderWithMenu implements h3.n_2 {
             // When this test fails, no node is emitted, so the header and menu leave the tree
             // together rather than being hidden.
             if (!i3.l_2.b(mutableState.getValue(), "chat")) {
-                O.o_2 baseModifier = O.o_2.e;
-                L_2 measurePolicy = t.n_2.d(O.b_2.e, false);
+                androidx.compose.ui.Modifier baseModifier = O.o_2.e;
+                MeasurePolicy measurePolicy = t.n_2.d(O.b_2.e, false);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                O.r_2 modifier = O.a_2.d(composer, baseModifier);
+                androidx.compose.ui.Modifier modifier = O.a_2.d(composer, baseModifier);
                 n0.k_2.c.getClass();
-                n0.i_2 factory = n0.j_2.b;
+                kotlin.jvm.functions.Function0 factory = n0.j_2.b;
                 // Fails before touching the node tree if no applier is attached.
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -78,7 +78,7 @@ public final class HeaderWithMenu implements h3.n_2 {
                 Composer composer2 = Updater.constructor_impl(composer);
                 Updater.set_impl_2(composer2, measurePolicy, n0.j_2.f);
                 Updater.set_impl_2(composer2, currentCompositionLocalMap, n0.j_2.e);
-                n0.h_2 blockSetter = n0.j_2.g;
+                kotlin.jvm.functions.Function2 blockSetter = n0.j_2.g;
                 // The composite key hash is written on insert; otherwise it is written only
                 // depending on the check against the remembered value.
                 if (composer2.getInserting() || !i3.l_2.b(composer2.rememberedValue(), currentCompositeKeyHash)) {
@@ -94,7 +94,7 @@ public final class HeaderWithMenu implements h3.n_2 {
                     rememberedValue = new StateSetterAction(3, mutableState2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                h3.a_2 callback0 = (h3.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 callback0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.endReplaceGroup();
                 SpellboundKt.SpellboundHeader(callback0, composer, 6);
                 // Reading the value here subscribes this scope, so opening or closing the menu
@@ -106,7 +106,7 @@ public final class HeaderWithMenu implements h3.n_2 {
                     rememberedValue2 = new StateSetterAction(4, mutableState2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                h3.a_2 callback02 = (h3.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 callback02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.endReplaceGroup();
                 MainActivity mainActivity = this.activity;
                 MutableState mutableState3 = this.dropdownState;

@@ -1,6 +1,6 @@
 package app.startup;
 
-import K4.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import L.L5;
 import L.k4_2;
@@ -25,7 +25,7 @@ import app.ui2.MapSheetScreen;
 import app.ui2.ModelSetupScreenKt;
 import app.ui2.QueryState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -35,13 +35,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
-import l0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.state.P_2;
 
@@ -126,13 +126,13 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     // are never reused by another. Every start must reach its endReplaceGroup
                     // before the branch is left.
                     $composer.startReplaceGroup(799462327);
-                    O.o_2 modifier = O.o_2.e;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    L_2 boxPolicy = t.n_2.d(O.b_2.i, false);
+                    Modifier modifier = O.o_2.e;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    MeasurePolicy boxPolicy = t.n_2.d(O.b_2.i, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                    O.r_2 boxModifier = O.a_2.d($composer, fillMaxSize);
-                    n0.i_2 nodeConstructor = n0.j_2.b;
+                    Modifier boxModifier = O.a_2.d($composer, fillMaxSize);
+                    kotlin.jvm.functions.Function0 nodeConstructor = n0.j_2.b;
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -146,24 +146,24 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                         $composer.useNode();
                     }
                     Composer boxUpdater = Updater.constructor_impl($composer);
-                    n0.h_2 setMeasurePolicy = n0.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = n0.j_2.f;
                     Updater.set_impl_2(boxUpdater, boxPolicy, setMeasurePolicy);
-                    n0.h_2 setLocalMap = n0.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocalMap = n0.j_2.e;
                     Updater.set_impl_2(boxUpdater, boxLocalMap, setLocalMap);
-                    n0.h_2 setKeyHash = n0.j_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = n0.j_2.g;
                     // The key hash is written only when inserting or when it differs from the
                     // stored value. This avoids updating the node on every pass.
                     if (boxUpdater.getInserting() || !i3.l_2.b(boxUpdater.rememberedValue(), boxKeyHash)) {
                         F.j_2.y(boxKeyHash, boxUpdater, boxKeyHash, setKeyHash);
                     }
-                    n0.h_2 setModifier = n0.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = n0.j_2.d;
                     Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
-                    O.h_2 horizontalAlignment = O.b_2.r;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = O.b_2.r;
                     // Column children are spaced 20 apart.
-                    L_2 columnPolicy = t.u_2.columnMeasurePolicy(t.j_2.g(20), horizontalAlignment, $composer, 54);
+                    MeasurePolicy columnPolicy = t.u_2.columnMeasurePolicy(t.j_2.g(20), horizontalAlignment, $composer, 54);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
-                    O.r_2 columnModifier = O.a_2.d($composer, modifier);
+                    Modifier columnModifier = O.a_2.d($composer, modifier);
                     if ($composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -211,7 +211,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                             }
                             $composer.endReplaceGroup();
                             LoginScreen.RequiredLoginScreen(
-                                    auth, (h3.a_2) rememberedValue, $composer, 0
+                                    auth, (kotlin.jvm.functions.Function0) rememberedValue, $composer, 0
                             );
                             $composer.endReplaceGroup();
                     } else {
@@ -239,7 +239,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                                             rememberedValue2 = setupAction;
                                             $composer.updateRememberedValue(rememberedValue2);
                                     }
-                                    h3.a_2 onSetupDone = (h3.a_2) rememberedValue2;
+                                    kotlin.jvm.functions.Function0 onSetupDone = (kotlin.jvm.functions.Function0) rememberedValue2;
                                     $composer.endReplaceGroup();
                                     ModelSetupScreenKt.ModelSetupScreen(
                                             model, onSetupDone, $composer, 0
@@ -266,7 +266,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                                         $composer.updateRememberedValue(backAction);
                                     }
                                     $composer.endReplaceGroup();
-                                    c.g_2.BackHandler(enabled, (h3.a_2) rememberedValue3, $composer, 0, 0);
+                                    c.g_2.BackHandler(enabled, (kotlin.jvm.functions.Function0) rememberedValue3, $composer, 0, 0);
 
                                     long backgroundColor = DustyColors.shadow;
                                     E_2 windowInsets = new E_2();
@@ -324,7 +324,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     throw null;
                 }
 
-                X_2 filters = repository.filters;
+                MutableStateFlow filters = repository.filters;
                 LocationTracker locationTracker = activity.eventsLoader;
 
                 if (locationTracker == null) {
@@ -353,7 +353,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     selectRemembered = selectAction;
                 }
 
-                h3.k_2 selectEvent = (h3.k_2) selectRemembered;
+                kotlin.jvm.functions.Function1 selectEvent = (kotlin.jvm.functions.Function1) selectRemembered;
 
                 // Also built once and never rebuilt, like the select callback.
                 Object dismissRemembered = F.j_2.i($composer, 799619727);
@@ -365,7 +365,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
 
                     $composer.updateRememberedValue(dismissAction);
                 }
-                h3.a_2 onDismiss = (h3.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 $composer.endReplaceGroup();
                 MapSheetScreen.MapSheet(items, saved, filters, locationTracker, mapPins, selectEvent, onDismiss, year, $composer, 1769472, 0);
             }
@@ -395,7 +395,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     );
                     $composer.updateRememberedValue(rememberedValue);
                 }
-                h3.n_2 detailsAction = (h3.n_2) rememberedValue;
+                kotlin.jvm.functions.Function2 detailsAction = (kotlin.jvm.functions.Function2) rememberedValue;
 
                 // Built once and kept, like the dismiss callback of the map sheet.
                 Object closeRemembered = F.j_2.i($composer, -290162448);
@@ -407,7 +407,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                     closeRemembered = closeAction;
                     $composer.updateRememberedValue(closeAction);
                 }
-                h3.a_2 onClose = (h3.a_2) closeRemembered;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
                 $composer.endReplaceGroup();
                 GuideStore guideStore = activity.tokenStore;
                 if (guideStore == null) {
@@ -416,7 +416,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                 }
                 // Composed after the map sheet. When both are open, both are present in the same
                 // pass.
-                ItemDetailsSheetKt.ItemDetailsSheet(values, savedItems, detailsAction, onClose, guideStore.getState().content, $composer, 3072, 0);
+                ItemDetailsSheetKt.ItemDetailsSheet(values, savedItems, detailsAction, onClose, guideStore.getState().targetYear, $composer, 3072, 0);
             }
 
             if (ComposerKt.isTraceInProgress()) {

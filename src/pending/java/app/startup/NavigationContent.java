@@ -13,7 +13,7 @@ import ui.theme.SpellboundKt;
 /**
  * Navigation bar: passes the current screen name and a callback that writes screenState.
  */
-public final class NavigationContent implements h3.n_2 {
+public final class NavigationContent implements kotlin.jvm.functions.Function2 {
     public final MutableState screenState;
 
     public NavigationContent(MutableState mutableState) {
@@ -48,7 +48,7 @@ public final class NavigationContent implements h3.n_2 {
                 rememberedValue = new StateUpdateCallback(1, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            h3.k_2 callback1 = (h3.k_2) rememberedValue;
+            kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
             SpellboundKt.SpellboundNavigation(str, callback1, composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,18 +29,18 @@ import app.ui2.ChatScreenKt;
 import app.ui2.FoundSavedSheetKt;
 import app.ui2.QueryState;
 
-import l0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import org.sellador.dusty.MainActivity;
 
-import app.insets.S_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Main content: one box laid out from the inner argument, showing the sheet chosen by
  * screenState's string. "browse", "account", "calendar" and "saved" get their own sheets; every
  * other value, "chat" included, shows ChatScreen.
  */
-public final class ScreenContent implements h3.o_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final MainActivity activity;
     public final MutableState screenState;
     public final ChatViewModel repository;
@@ -63,13 +63,13 @@ public final class ScreenContent implements h3.o_2 {
 
     @Override // h3.o_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((S_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
         return D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(S_2 inner, Composer composer, int intValue) {
+    public final void invoke(PaddingValues inner, Composer composer, int intValue) {
         i3.l_2.f(inner, "inner");
         // When the caller left inner's bits undetermined (0 under mask 6), they are filled in
         // here: 4 if inner changed since the last composition, 2 if it didn't.
@@ -86,13 +86,13 @@ public final class ScreenContent implements h3.o_2 {
             }
             // The box modifier is built from inner, which is why inner's change flag is tracked
             // above.
-            O.r_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, inner);
-            L_2 measurePolicy = t.n_2.d(O.b_2.e, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, inner);
+            MeasurePolicy measurePolicy = t.n_2.d(O.b_2.e, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            O.r_2 materializedModifier = O.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = O.a_2.d(composer, modifier);
             n0.k_2.c.getClass();
-            n0.i_2 factory = n0.j_2.b;
+            kotlin.jvm.functions.Function0 factory = n0.j_2.b;
             // Fails before any node work if no applier is attached.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -108,7 +108,7 @@ public final class ScreenContent implements h3.o_2 {
             Composer composer2 = Updater.constructor_impl(composer);
             Updater.set_impl_2(composer2, measurePolicy, n0.j_2.f);
             Updater.set_impl_2(composer2, currentCompositionLocalMap, n0.j_2.e);
-            n0.h_2 blockSetter = n0.j_2.g;
+            kotlin.jvm.functions.Function2 blockSetter = n0.j_2.g;
             // The composite key hash is written on insert; otherwise it is written only depending
             // on the check against the remembered value.
             if (composer2.getInserting() || !i3.l_2.b(composer2.rememberedValue(), currentCompositeKeyHash)) {
@@ -158,7 +158,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue = new StateUpdateCallback(3, mutableState2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        h3.k_2 callback1 = (h3.k_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4224846);
                         boolean changed = composer.changed(mutableState);
@@ -167,7 +167,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue2 = new StateSetterAction(12, mutableState);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        h3.a_2 callback0 = (h3.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 callback0 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.endReplaceGroup();
                         BrowseSheetKt.BrowseSheet(guideStore, savedItemsRepository, locationTracker, callback1, callback0, true, composer, 199680, 0);
                         composer.endReplaceGroup();
@@ -201,7 +201,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue3 = new AdvancedSearchToggleAction(mainActivity, mutableState3, 1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        h3.a_2 callback02 = (h3.a_2) rememberedValue3;
+                        kotlin.jvm.functions.Function0 callback02 = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4191501);
                         // Four screenState actions (7, 8, 10, 11), each keyed on the state object
@@ -213,7 +213,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue4 = new StateSetterAction(7, mutableState);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        h3.a_2 callback03 = (h3.a_2) rememberedValue4;
+                        kotlin.jvm.functions.Function0 callback03 = (kotlin.jvm.functions.Function0) rememberedValue4;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4190156);
                         boolean changed3 = composer.changed(mutableState);
@@ -222,7 +222,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue5 = new StateSetterAction(8, mutableState);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        h3.a_2 callback04 = (h3.a_2) rememberedValue5;
+                        kotlin.jvm.functions.Function0 callback04 = (kotlin.jvm.functions.Function0) rememberedValue5;
                         MutableState mutableState4 = this.sheetState;
                         // The sheetState action has no key and is built once, on first
                         // composition.
@@ -231,7 +231,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue6 = new StateSetterAction(9, mutableState4);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        h3.a_2 callback05 = (h3.a_2) rememberedValue6;
+                        kotlin.jvm.functions.Function0 callback05 = (kotlin.jvm.functions.Function0) rememberedValue6;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4186282);
                         boolean changed4 = composer.changed(mutableState);
@@ -240,7 +240,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue7 = new StateSetterAction(10, mutableState);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        h3.a_2 callback06 = (h3.a_2) rememberedValue7;
+                        kotlin.jvm.functions.Function0 callback06 = (kotlin.jvm.functions.Function0) rememberedValue7;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4183403);
                         boolean changed5 = composer.changed(mutableState);
@@ -249,7 +249,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue8 = new StateSetterAction(11, mutableState);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        h3.a_2 callback07 = (h3.a_2) rememberedValue8;
+                        kotlin.jvm.functions.Function0 callback07 = (kotlin.jvm.functions.Function0) rememberedValue8;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4180536);
                         // Keyed on the activity instance, like the toggle above.
@@ -259,7 +259,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue9 = new ThunkFunction0(mainActivity, 6);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        h3.a_2 callback08 = (h3.a_2) rememberedValue9;
+                        kotlin.jvm.functions.Function0 callback08 = (kotlin.jvm.functions.Function0) rememberedValue9;
                         composer.endReplaceGroup();
                         // The flags 1572864, 6 and 0 are identical in every ChatScreen call in
                         // this method.
@@ -290,7 +290,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue10 = new ChatScreenActions(observable, mainActivity, this.accountState);
                             composer.updateRememberedValue(rememberedValue10);
                         }
-                        h3.a_2 callback09 = (h3.a_2) rememberedValue10;
+                        kotlin.jvm.functions.Function0 callback09 = (kotlin.jvm.functions.Function0) rememberedValue10;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4204942);
                         boolean changed6 = composer.changed(mutableState);
@@ -300,7 +300,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue11 = new StateSetterAction(6, mutableState);
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        h3.a_2 callback010 = (h3.a_2) rememberedValue11;
+                        kotlin.jvm.functions.Function0 callback010 = (kotlin.jvm.functions.Function0) rememberedValue11;
                         composer.endReplaceGroup();
                         AccountSheetKt.AccountSheet(authRepository, modelDownloadManager2, callback09, callback010, true, composer, 24576, 0);
                         composer.endReplaceGroup();
@@ -327,7 +327,7 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue32 = new AdvancedSearchToggleAction(mainActivity, mutableState32, 1);
                         composer.updateRememberedValue(rememberedValue32);
                     }
-                    h3.a_2 callback022 = (h3.a_2) rememberedValue32;
+                    kotlin.jvm.functions.Function0 callback022 = (kotlin.jvm.functions.Function0) rememberedValue32;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-4191501);
                     boolean changed22 = composer.changed(mutableState);
@@ -336,7 +336,7 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue42 = new StateSetterAction(7, mutableState);
                         composer.updateRememberedValue(rememberedValue42);
                     }
-                    h3.a_2 callback032 = (h3.a_2) rememberedValue42;
+                    kotlin.jvm.functions.Function0 callback032 = (kotlin.jvm.functions.Function0) rememberedValue42;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-4190156);
                     boolean changed32 = composer.changed(mutableState);
@@ -345,14 +345,14 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue52 = new StateSetterAction(8, mutableState);
                         composer.updateRememberedValue(rememberedValue52);
                     }
-                    h3.a_2 callback042 = (h3.a_2) rememberedValue52;
+                    kotlin.jvm.functions.Function0 callback042 = (kotlin.jvm.functions.Function0) rememberedValue52;
                     MutableState mutableState42 = this.sheetState;
                     Object rememberedValue62 = F.j_2.i(composer, -4187476);
                     if (rememberedValue62 == Composer.Companion.getEmpty()) {
                         rememberedValue62 = new StateSetterAction(9, mutableState42);
                         composer.updateRememberedValue(rememberedValue62);
                     }
-                    h3.a_2 callback052 = (h3.a_2) rememberedValue62;
+                    kotlin.jvm.functions.Function0 callback052 = (kotlin.jvm.functions.Function0) rememberedValue62;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-4186282);
                     boolean changed42 = composer.changed(mutableState);
@@ -361,7 +361,7 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue72 = new StateSetterAction(10, mutableState);
                         composer.updateRememberedValue(rememberedValue72);
                     }
-                    h3.a_2 callback062 = (h3.a_2) rememberedValue72;
+                    kotlin.jvm.functions.Function0 callback062 = (kotlin.jvm.functions.Function0) rememberedValue72;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-4183403);
                     boolean changed52 = composer.changed(mutableState);
@@ -370,7 +370,7 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue82 = new StateSetterAction(11, mutableState);
                         composer.updateRememberedValue(rememberedValue82);
                     }
-                    h3.a_2 callback072 = (h3.a_2) rememberedValue82;
+                    kotlin.jvm.functions.Function0 callback072 = (kotlin.jvm.functions.Function0) rememberedValue82;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-4180536);
                     boolean changedInstance22 = composer.changedInstance(mainActivity);
@@ -379,7 +379,7 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue92 = new ThunkFunction0(mainActivity, 6);
                         composer.updateRememberedValue(rememberedValue92);
                     }
-                    h3.a_2 callback082 = (h3.a_2) rememberedValue92;
+                    kotlin.jvm.functions.Function0 callback082 = (kotlin.jvm.functions.Function0) rememberedValue92;
                     composer.endReplaceGroup();
                     ChatScreenKt.ChatScreen(chatViewModel, modelDownloadManager3, booleanValue2, callback022, callback032, callback042, callback052, callback062, callback072, callback082, observable, guideStore22, composer, 1572864, 6, 0);
                     composer.endReplaceGroup();
@@ -410,7 +410,7 @@ public final class ScreenContent implements h3.o_2 {
                         // The filter runs on every composition of this branch and nothing caches
                         // it. Matches go into a new list, so the list returned by collectNewEvents
                         // is not modified.
-                        ArrayList collectNewEvents = guideStore4.collectNewEvents(guideStore4.currentYear.getIntValue());
+                        java.util.List collectNewEvents = guideStore4.collectNewEvents(guideStore4.currentYear.getIntValue());
                         ArrayList arrayList = new ArrayList();
                         Iterator it = collectNewEvents.iterator();
                         while (it.hasNext()) {
@@ -436,7 +436,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue11 = new StateUpdateCallback(2, mutableState2);
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        h3.k_2 callback12 = (h3.k_2) rememberedValue11;
+                        kotlin.jvm.functions.Function1 callback12 = (kotlin.jvm.functions.Function1) rememberedValue11;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4211566);
                         boolean changed7 = composer.changed(mutableState);
@@ -446,7 +446,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue12 = new StateSetterAction(5, mutableState);
                             composer.updateRememberedValue(rememberedValue12);
                         }
-                        h3.a_2 callback011 = (h3.a_2) rememberedValue12;
+                        kotlin.jvm.functions.Function0 callback011 = (kotlin.jvm.functions.Function0) rememberedValue12;
                         composer.endReplaceGroup();
                         CalendarSheetKt.CalendarSheet(savedItemsRepository2, chatViewModel, intValue2, arrayList, callback12, callback011, true, guideStore5, composer, 1597440, 0);
                         composer.endReplaceGroup();
@@ -473,7 +473,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue322 = new AdvancedSearchToggleAction(mainActivity, mutableState322, 1);
                             composer.updateRememberedValue(rememberedValue322);
                         }
-                        h3.a_2 callback0222 = (h3.a_2) rememberedValue322;
+                        kotlin.jvm.functions.Function0 callback0222 = (kotlin.jvm.functions.Function0) rememberedValue322;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4191501);
                         boolean changed222 = composer.changed(mutableState);
@@ -482,7 +482,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue422 = new StateSetterAction(7, mutableState);
                             composer.updateRememberedValue(rememberedValue422);
                         }
-                        h3.a_2 callback0322 = (h3.a_2) rememberedValue422;
+                        kotlin.jvm.functions.Function0 callback0322 = (kotlin.jvm.functions.Function0) rememberedValue422;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4190156);
                         boolean changed322 = composer.changed(mutableState);
@@ -491,14 +491,14 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue522 = new StateSetterAction(8, mutableState);
                             composer.updateRememberedValue(rememberedValue522);
                         }
-                        h3.a_2 callback0422 = (h3.a_2) rememberedValue522;
+                        kotlin.jvm.functions.Function0 callback0422 = (kotlin.jvm.functions.Function0) rememberedValue522;
                         MutableState mutableState422 = this.sheetState;
                         Object rememberedValue622 = F.j_2.i(composer, -4187476);
                         if (rememberedValue622 == Composer.Companion.getEmpty()) {
                             rememberedValue622 = new StateSetterAction(9, mutableState422);
                             composer.updateRememberedValue(rememberedValue622);
                         }
-                        h3.a_2 callback0522 = (h3.a_2) rememberedValue622;
+                        kotlin.jvm.functions.Function0 callback0522 = (kotlin.jvm.functions.Function0) rememberedValue622;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4186282);
                         boolean changed422 = composer.changed(mutableState);
@@ -507,7 +507,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue722 = new StateSetterAction(10, mutableState);
                             composer.updateRememberedValue(rememberedValue722);
                         }
-                        h3.a_2 callback0622 = (h3.a_2) rememberedValue722;
+                        kotlin.jvm.functions.Function0 callback0622 = (kotlin.jvm.functions.Function0) rememberedValue722;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4183403);
                         boolean changed522 = composer.changed(mutableState);
@@ -516,7 +516,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue822 = new StateSetterAction(11, mutableState);
                             composer.updateRememberedValue(rememberedValue822);
                         }
-                        h3.a_2 callback0722 = (h3.a_2) rememberedValue822;
+                        kotlin.jvm.functions.Function0 callback0722 = (kotlin.jvm.functions.Function0) rememberedValue822;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4180536);
                         boolean changedInstance222 = composer.changedInstance(mainActivity);
@@ -525,7 +525,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue922 = new ThunkFunction0(mainActivity, 6);
                             composer.updateRememberedValue(rememberedValue922);
                         }
-                        h3.a_2 callback0822 = (h3.a_2) rememberedValue922;
+                        kotlin.jvm.functions.Function0 callback0822 = (kotlin.jvm.functions.Function0) rememberedValue922;
                         composer.endReplaceGroup();
                         ChatScreenKt.ChatScreen(chatViewModel, modelDownloadManager4, booleanValue22, callback0222, callback0322, callback0422, callback0522, callback0622, callback0722, callback0822, observable, guideStore222, composer, 1572864, 6, 0);
                         composer.endReplaceGroup();
@@ -553,7 +553,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue13 = new StateUpdateCallback(4, mutableState2);
                             composer.updateRememberedValue(rememberedValue13);
                         }
-                        h3.k_2 callback13 = (h3.k_2) rememberedValue13;
+                        kotlin.jvm.functions.Function1 callback13 = (kotlin.jvm.functions.Function1) rememberedValue13;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4218830);
                         boolean changed8 = composer.changed(mutableState);
@@ -562,7 +562,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue14 = new StateSetterAction(13, mutableState);
                             composer.updateRememberedValue(rememberedValue14);
                         }
-                        h3.a_2 callback013 = (h3.a_2) rememberedValue14;
+                        kotlin.jvm.functions.Function0 callback013 = (kotlin.jvm.functions.Function0) rememberedValue14;
                         composer.endReplaceGroup();
                         FoundSavedSheetKt.FoundSavedSheet(savedItemsRepository3, chatViewModel, intValue3, callback13, callback013, true, composer, 199680, 0);
                         composer.endReplaceGroup();
@@ -589,7 +589,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue3222 = new AdvancedSearchToggleAction(mainActivity, mutableState3222, 1);
                             composer.updateRememberedValue(rememberedValue3222);
                         }
-                        h3.a_2 callback02222 = (h3.a_2) rememberedValue3222;
+                        kotlin.jvm.functions.Function0 callback02222 = (kotlin.jvm.functions.Function0) rememberedValue3222;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4191501);
                         boolean changed2222 = composer.changed(mutableState);
@@ -598,7 +598,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue4222 = new StateSetterAction(7, mutableState);
                             composer.updateRememberedValue(rememberedValue4222);
                         }
-                        h3.a_2 callback03222 = (h3.a_2) rememberedValue4222;
+                        kotlin.jvm.functions.Function0 callback03222 = (kotlin.jvm.functions.Function0) rememberedValue4222;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4190156);
                         boolean changed3222 = composer.changed(mutableState);
@@ -607,14 +607,14 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue5222 = new StateSetterAction(8, mutableState);
                             composer.updateRememberedValue(rememberedValue5222);
                         }
-                        h3.a_2 callback04222 = (h3.a_2) rememberedValue5222;
+                        kotlin.jvm.functions.Function0 callback04222 = (kotlin.jvm.functions.Function0) rememberedValue5222;
                         MutableState mutableState4222 = this.sheetState;
                         Object rememberedValue62222 = F.j_2.i(composer, -4187476);
                         if (rememberedValue62222 == Composer.Companion.getEmpty()) {
                             rememberedValue62222 = new StateSetterAction(9, mutableState4222);
                             composer.updateRememberedValue(rememberedValue62222);
                         }
-                        h3.a_2 callback05222 = (h3.a_2) rememberedValue62222;
+                        kotlin.jvm.functions.Function0 callback05222 = (kotlin.jvm.functions.Function0) rememberedValue62222;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4186282);
                         boolean changed4222 = composer.changed(mutableState);
@@ -623,7 +623,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue7222 = new StateSetterAction(10, mutableState);
                             composer.updateRememberedValue(rememberedValue7222);
                         }
-                        h3.a_2 callback06222 = (h3.a_2) rememberedValue7222;
+                        kotlin.jvm.functions.Function0 callback06222 = (kotlin.jvm.functions.Function0) rememberedValue7222;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4183403);
                         boolean changed5222 = composer.changed(mutableState);
@@ -632,7 +632,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue8222 = new StateSetterAction(11, mutableState);
                             composer.updateRememberedValue(rememberedValue8222);
                         }
-                        h3.a_2 callback07222 = (h3.a_2) rememberedValue8222;
+                        kotlin.jvm.functions.Function0 callback07222 = (kotlin.jvm.functions.Function0) rememberedValue8222;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-4180536);
                         boolean changedInstance2222 = composer.changedInstance(mainActivity);
@@ -641,7 +641,7 @@ public final class ScreenContent implements h3.o_2 {
                             rememberedValue9222 = new ThunkFunction0(mainActivity, 6);
                             composer.updateRememberedValue(rememberedValue9222);
                         }
-                        h3.a_2 callback08222 = (h3.a_2) rememberedValue9222;
+                        kotlin.jvm.functions.Function0 callback08222 = (kotlin.jvm.functions.Function0) rememberedValue9222;
                         composer.endReplaceGroup();
                         ChatScreenKt.ChatScreen(chatViewModel, modelDownloadManager5, booleanValue222, callback02222, callback03222, callback04222, callback05222, callback06222, callback07222, callback08222, observable, guideStore2222, composer, 1572864, 6, 0);
                         composer.endReplaceGroup();
@@ -669,7 +669,7 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue15 = new AdvancedSearchToggleAction(mainActivity, mutableState5, 1);
                         composer.updateRememberedValue(rememberedValue15);
                     }
-                    h3.a_2 callback014 = (h3.a_2) rememberedValue15;
+                    kotlin.jvm.functions.Function0 callback014 = (kotlin.jvm.functions.Function0) rememberedValue15;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-4191501);
                     boolean changed9 = composer.changed(mutableState);
@@ -678,7 +678,7 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue16 = new StateSetterAction(7, mutableState);
                         composer.updateRememberedValue(rememberedValue16);
                     }
-                    h3.a_2 callback015 = (h3.a_2) rememberedValue16;
+                    kotlin.jvm.functions.Function0 callback015 = (kotlin.jvm.functions.Function0) rememberedValue16;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-4190156);
                     boolean changed10 = composer.changed(mutableState);
@@ -687,14 +687,14 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue17 = new StateSetterAction(8, mutableState);
                         composer.updateRememberedValue(rememberedValue17);
                     }
-                    h3.a_2 callback016 = (h3.a_2) rememberedValue17;
+                    kotlin.jvm.functions.Function0 callback016 = (kotlin.jvm.functions.Function0) rememberedValue17;
                     MutableState mutableState6 = this.sheetState;
                     Object rememberedValue18 = F.j_2.i(composer, -4187476);
                     if (rememberedValue18 == Composer.Companion.getEmpty()) {
                         rememberedValue18 = new StateSetterAction(9, mutableState6);
                         composer.updateRememberedValue(rememberedValue18);
                     }
-                    h3.a_2 callback017 = (h3.a_2) rememberedValue18;
+                    kotlin.jvm.functions.Function0 callback017 = (kotlin.jvm.functions.Function0) rememberedValue18;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-4186282);
                     boolean changed11 = composer.changed(mutableState);
@@ -703,7 +703,7 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue19 = new StateSetterAction(10, mutableState);
                         composer.updateRememberedValue(rememberedValue19);
                     }
-                    h3.a_2 callback018 = (h3.a_2) rememberedValue19;
+                    kotlin.jvm.functions.Function0 callback018 = (kotlin.jvm.functions.Function0) rememberedValue19;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-4183403);
                     boolean changed12 = composer.changed(mutableState);
@@ -712,7 +712,7 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue20 = new StateSetterAction(11, mutableState);
                         composer.updateRememberedValue(rememberedValue20);
                     }
-                    h3.a_2 callback019 = (h3.a_2) rememberedValue20;
+                    kotlin.jvm.functions.Function0 callback019 = (kotlin.jvm.functions.Function0) rememberedValue20;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-4180536);
                     boolean changedInstance6 = composer.changedInstance(mainActivity);
@@ -721,7 +721,7 @@ public final class ScreenContent implements h3.o_2 {
                         rememberedValue21 = new ThunkFunction0(mainActivity, 6);
                         composer.updateRememberedValue(rememberedValue21);
                     }
-                    h3.a_2 callback020 = (h3.a_2) rememberedValue21;
+                    kotlin.jvm.functions.Function0 callback020 = (kotlin.jvm.functions.Function0) rememberedValue21;
                     composer.endReplaceGroup();
                     ChatScreenKt.ChatScreen(chatViewModel, modelDownloadManager6, booleanValue4, callback014, callback015, callback016, callback017, callback018, callback019, callback020, observable, guideStore7, composer, 1572864, 6, 0);
                     composer.endReplaceGroup();

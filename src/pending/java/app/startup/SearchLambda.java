@@ -3,7 +3,7 @@ package app.startup;
 import java.util.ArrayList;
 import java.util.List;
 
-import appdata.GuideStore;
+import app.chat.GuideStore;
 
 import app.events2.GuideBlock;
 import app.events2.GuideDay;
@@ -11,17 +11,17 @@ import app.events2.GuideEntry;
 import app.events2.GuideItem;
 import app.events2.ParsedQuery;
 import app.events2.QueryParser;
-import guide.TimeSlotFormatter;
+import app.events2.PlacementRules;
 
 import org.sellador.dusty.MainActivity;
 
-import app.core.AppUtils;
+import app.search.KeywordSearch;
 
 /**
- * Kind 0 searches the guide for a camp, returning formatted time slots. Any other kind builds a
+ * Kind 0 searches the guide for a camp, returning the matches with the placement rules applied. Any other kind builds a
  * key for a guide entry.
  */
-public final class SearchLambda implements h3.n_2 {
+public final class SearchLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object owner;
    public final Object source;
@@ -39,7 +39,7 @@ public final class SearchLambda implements h3.n_2 {
             String query = (String)first;
             String type = (String)second;
             MainActivity activity = (MainActivity)this.owner;
-            GuideStore bundle = activity.bundle;
+            GuideStore bundle = activity.tokenStore;
             // Without a loaded bundle, no search runs.
             if (bundle == null) {
                i3.l_2.k("bundle");
@@ -52,7 +52,7 @@ public final class SearchLambda implements h3.n_2 {
             if (year != null) {
                yearValue = year;
             } else {
-               GuideStore currentBundle = activity.bundle;
+               GuideStore currentBundle = activity.tokenStore;
                if (currentBundle == null) {
                   i3.l_2.k("bundle");
                   throw null;
@@ -61,11 +61,11 @@ public final class SearchLambda implements h3.n_2 {
                yearValue = currentBundle.currentYear.getIntValue();
             }
 
-            S2.l_2 parsed = QueryParser.parse(query);
-            ParsedQuery parsedQuery = (ParsedQuery)parsed.e;
-            List terms = (List)parsed.f;
+            kotlin.Pair parsed = QueryParser.parse(query);
+            ParsedQuery parsedQuery = (ParsedQuery)parsed.getFirst();
+            List terms = (List)parsed.getSecond();
             // The current time is passed so results can be judged against now.
-            ArrayList results = AppUtils.searchResults(bundle.collectNewEvents(yearValue), parsedQuery, terms, null, System.currentTimeMillis());
+            ArrayList results = KeywordSearch.searchResults(bundle.collectNewEvents(yearValue), parsedQuery, terms, null, System.currentTimeMillis());
             ArrayList matching = new ArrayList<>();
             for (Object result : results) {
                GuideItem item = (GuideItem)result;
@@ -81,7 +81,7 @@ public final class SearchLambda implements h3.n_2 {
             // Slots keep the order of the matching results.
             ArrayList slots = new ArrayList<>(T2.t_2.f0(matching, 10));
             for (GuideItem item : (ArrayList<GuideItem>)matching) {
-               slots.add(TimeSlotFormatter.formatTimeSlotOf(item));
+               slots.add(PlacementRules.applyRules(item));
             }
 
             return slots;
@@ -93,7 +93,7 @@ public final class SearchLambda implements h3.n_2 {
             int hour = ((GuideBlock)source).hour;
             // For example, key "k1" starting at 1700 gives "k1@1700". It is joined by "-" after a
             // prefix such as "Mon-9-2" for day Mon, hour 9, slot 2.
-            String entryKey = entry.item.key() + "@" + entry.occurrence.start;
+            String entryKey = entry.item.getId() + "@" + entry.when.start;
             return F.j_2.t(new StringBuilder().append(day).append("-").append(hour).append("-").append(slot), "-", entryKey);
          }
       }

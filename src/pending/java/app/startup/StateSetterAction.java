@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * 0, 5, 6, 12 and 13. The state must hold a String for screen names, a Boolean for flags and
  * toggles, and an Integer for 15.
  */
-public final class StateSetterAction implements h3.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final MutableState state;
 

@@ -16,7 +16,7 @@ import ui.theme.DustyThemeKt;
  * Top-level content of the activity. It wraps StartupContent in DustyTheme so everything below
  * reads that theme.
  */
-public final class ThemedContentLambda implements h3.n_2 {
+public final class ThemedContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final MainActivity activity;
 

@@ -8,7 +8,7 @@ public abstract class AccountSheetKt {
 
     @androidx.compose.runtime.Composable
     @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void AccountSheet(final app.chat.AuthRepository auth, final app.llm.ModelDownloadManager model, final h3.a_2 onLogout, final h3.a_2 onDismiss, boolean visible, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
+    public static final void AccountSheet(final app.chat.AuthRepository auth, final app.llm.ModelDownloadManager model, final kotlin.jvm.functions.Function0 onLogout, final kotlin.jvm.functions.Function0 onDismiss, boolean visible, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
         int $dirty;
         boolean visible2;
         i3.l_2.f(auth, "auth");

@@ -10,16 +10,16 @@ import app.llm.ModelDownloadManager;
  * Restart lambda that re-invokes AccountSheet with the captured arguments when its scope
  * recomposes.
  */
-public final class AccountSheetLambda implements h3.n_2 {
+public final class AccountSheetLambda implements kotlin.jvm.functions.Function2 {
     public final AuthRepository state;
     public final ModelDownloadManager model;
-    public final h3.a_2 onSignIn;
-    public final h3.a_2 onCreateAccount;
+    public final kotlin.jvm.functions.Function0 onSignIn;
+    public final kotlin.jvm.functions.Function0 onCreateAccount;
     public final boolean showSaved;
     public final int tint;
     public final int flags;
 
-    public AccountSheetLambda(AuthRepository state, ModelDownloadManager model, h3.a_2 onSignIn, h3.a_2 onCreateAccount, boolean showSaved, int tint, int flags) {
+    public AccountSheetLambda(AuthRepository state, ModelDownloadManager model, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onCreateAccount, boolean showSaved, int tint, int flags) {
         this.state = state;
         this.model = model;
         this.onSignIn = onSignIn;

@@ -13,18 +13,18 @@ import ui.theme.DustyColors;
  * TextButton content: a gold calendar icon, a small spacer, then the label "Add to calendar
  * (.ics)". It captures nothing and is shared through INSTANCE.
  */
-public final class AddToCalendarLambda implements h3.o_2 {
+public final class AddToCalendarLambda implements kotlin.jvm.functions.Function3 {
     public static final AddToCalendarLambda INSTANCE;
 
     @Override
     public final Object invoke(Object object, Object composer, Object object2) {
-        this.invoke((t.a0_2) object, (Composer) composer, ((Number) object2).intValue());
+        this.invoke((androidx.compose.foundation.layout.RowScope) object, (Composer) composer, ((Number) object2).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.a0_2 $this$TextButton, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$TextButton, Composer composer, int changed) {
         i3.l_2.f($this$TextButton, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ public final class AddToCalendarLambda implements h3.o_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1320520376, changed, -1, "example.dusty.ui.ComposableSingletons$ItemDetailsSheetKt.lambda-3.<anonymous> (ItemDetailsSheet.kt:187)");
         }
-        b0.g_2 calendarIcon = C4.f_2.w();
+        androidx.compose.ui.graphics.vector.ImageVector calendarIcon = C4.f_2.w();
         long iconTint;
         // Icon and text use one gold value. Give each its own assignment to colour them
         // differently.

@@ -52,7 +52,7 @@ public final class ArchiveLinkButtonText implements Function3 {
             strYearLabel = i4 + " archive";
         }
         // The arrow is always appended, e.g. "2019 archive ↗".
-        TextKt.Text__4IGK_g(ComposerCache.concat(strYearLabel, " ↗"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        L.L5.Text__4IGK_g(ComposerCache.concat(strYearLabel, " ↗"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -42,7 +42,7 @@ public final class ArchiveYearHintText implements Function3 {
             ComposerKt.traceEventStart(424363020, i, -1, "org.sellador.dusty.ui.ComposableSingletons$BrowseSheetKt.lambda-6.<anonymous> (BrowseSheet.kt:382)");
         }
         // The text spans the full width with 24 padding, in DustyColors.steel.
-        TextKt.Text__4IGK_g("Choose an archive year to explore past art, camps and events. New discoveries will appear here when this guide is published and downloaded.", PaddingKt.h(SizeKt.a, 24), DustyColors.steel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+        L.L5.Text__4IGK_g("Choose an archive year to explore past art, camps and events. New discoveries will appear here when this guide is published and downloaded.", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 24), DustyColors.steel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,7 +11,7 @@ import ui.theme.DustyColors;
  * Composable back-arrow icon tinted ivoryBright and described as "Back". It captures nothing, so
  * one shared INSTANCE serves every caller.
  */
-public final class BackIconLambda implements h3.n_2 {
+public final class BackIconLambda implements kotlin.jvm.functions.Function2 {
     public static final BackIconLambda INSTANCE;
 
     @Composable
@@ -25,7 +25,7 @@ public final class BackIconLambda implements h3.n_2 {
             ComposerKt.traceEventStart(-2104009378, changed, -1, "example.dusty.ui.ComposableSingletons$ItemDetailsSheetKt.lambda-1.<anonymous> (ItemDetailsSheet.kt:134)");
         }
         // Build the icon once and cache it.
-        b0.g_2 backIcon = C4.f_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector backIcon = C4.f_2.a;
         // The vector is built only on the first call and then kept in a static field, which later
         // calls and every other reader of that field reuse. The path below must therefore never
         // depend on a per-call value.

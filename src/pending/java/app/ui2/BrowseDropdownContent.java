@@ -11,12 +11,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.events2.TimeFilter;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown body that lists every TimeFilter. Clicking an item applies that filter through
  * LocationPermissionAction mode 0 and closes the menu.
  */
-public final class BrowseDropdownContent implements h3.o_2 {
+public final class BrowseDropdownContent implements Function3 {
     public final List ids;
     public final String current;
     public final MutableState filterState;
@@ -24,13 +27,13 @@ public final class BrowseDropdownContent implements h3.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.w_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.w_2 $this$DropdownMenu, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$DropdownMenu, Composer composer, int i) {
         i3.l_2.f($this$DropdownMenu, "$this$DropdownMenu");
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -53,12 +56,12 @@ public final class BrowseDropdownContent implements h3.o_2 {
             // rebuild it.
             boolean invalid = idsChanged | composer.changed(current) | composer.changed(filter);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composer.Companion_2.getEmpty()) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 LocationPermissionAction action = new LocationPermissionAction(filter, ids, current, this.filterState, this.expanded);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            h3.a_2 onClick = (h3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             L.y_2.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
         }

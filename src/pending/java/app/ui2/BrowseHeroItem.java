@@ -10,6 +10,7 @@ import ui.theme.SpellboundKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Stateless singleton list item for the browse hero banner. Both strings are fixed, and their
@@ -20,13 +21,13 @@ public final class BrowseHeroItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((u.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(u.c_2 scope, Composer composer, int i) {
+    public final void invoke(LazyItemScope scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The hero is skipped only when the flags show no change and skipping is allowed.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -17,19 +17,28 @@ import app.events2.GuideEntry;
 import app.events2.GuideItem;
 import app.events2.ScheduleUtilsKt;
 import ui.theme.DustyColors;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of an indexed lazy list. From left to right it shows the time slot, an optional artwork
  * thumbnail, a column with the name and camp label, and a save icon button. A divider follows the
  * row.
  */
-public final class BrowseItemRow extends i3.n_2 implements h3.p_2 {
+public final class BrowseItemRow extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List $items;
-    public final h3.k_2 $isSelected;
-    public final h3.k_2 $onRowClick;
+    public final Function1 $isSelected;
+    public final Function1 $onRowClick;
     public final SelectionHandler $onSaveClick;
 
-    public BrowseItemRow(List list, h3.k_2 callback1, h3.k_2 callback12, SelectionHandler selectionHandler) {
+    public BrowseItemRow(List list, Function1 callback1, Function1 callback12, SelectionHandler selectionHandler) {
         super(4);
         this.$items = list;
         this.$isSelected = callback1;
@@ -39,12 +48,12 @@ public final class BrowseItemRow extends i3.n_2 implements h3.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((u.c_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return S2.D_2.a;
     }
 
     @Composable
-    public final void invoke(u.c_2 item, int index, Composer composer, int i) {
+    public final void invoke(LazyItemScope item, int index, Composer composer, int i) {
         int i2;
         // When the caller supplies no change bits, they are worked out from the composer. This is
         // done for the item and the index separately.
@@ -70,10 +79,10 @@ public final class BrowseItemRow extends i3.n_2 implements h3.p_2 {
         GuideItem selectedItem = guideEntry.item;
         // A single flag dims the name colour and also switches the save icon to its saved state.
         boolean booleanValue = ((Boolean) this.$isSelected.invoke(selectedItem)).booleanValue();
-        O.o_2 modifier = O.o_2.e;
-        O.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "browse-event");
+        Modifier modifier = O.o_2.e;
+        Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "browse-event");
         composer.startReplaceGroup(1616179372);
-        h3.k_2 onRowClick = this.$onRowClick;
+        Function1 onRowClick = this.$onRowClick;
         // The click lambda is cached and is rebuilt only when the callback or the entry changes.
         boolean changed = composer.changed(onRowClick) | composer.changedInstance(guideEntry);
         Object rememberedValue = composer.rememberedValue();
@@ -81,17 +90,17 @@ public final class BrowseItemRow extends i3.n_2 implements h3.p_2 {
             rememberedValue = new ActionCallback(16, onRowClick, false, guideEntry);
             composer.updateRememberedValue(rememberedValue);
         }
-        h3.a_2 rowClick = (h3.a_2) rememberedValue;
+        Function0 rowClick = (Function0) rememberedValue;
         composer.endReplaceGroup();
-        O.r_2 clickableModifier = androidx.compose.foundation.a_2.e(taggedModifier, false, null, rowClick, 7);
+        Modifier clickableModifier = androidx.compose.foundation.a_2.e(taggedModifier, false, null, rowClick, 7);
         // This value sets the vertical padding and is also passed to the thumbnail's shape.
         float spacing = 8;
-        O.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, 18, spacing);
-        O.i_2 verticalAlignment = O.b_2.o;
-        l0.L_2 rowMeasurePolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, verticalAlignment, composer, 48);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(clickableModifier, 18, spacing);
+        Alignment.Vertical verticalAlignment = O.b_2.o;
+        MeasurePolicy rowMeasurePolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, verticalAlignment, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        O.r_2 rowModifier = O.a_2.d(composer, paddedModifier);
+        Modifier rowModifier = O.a_2.d(composer, paddedModifier);
         n0.k_2.c.getClass();
         n0.i_2 nodeConstructor = n0.j_2.b;
         // The row node is created only while inserting. On recomposition the existing node is
@@ -119,9 +128,9 @@ public final class BrowseItemRow extends i3.n_2 implements h3.p_2 {
         Updater.set_impl_2(rowComposer, rowModifier, setModifier);
         t.b0_2 rowScopeInstance = t.b0_2.a;
         List weekdayNames = ScheduleUtilsKt.WEEKDAY_NAMES;
-        String strFormatTimeSlot = ScheduleUtilsKt.formatTimeSlot(guideEntry.timeSlot);
+        String strFormatTimeSlot = ScheduleUtilsKt.formatTimeSlot(guideEntry.when);
         L.l2_2 materialTheme = L.l2_2.a;
-        w0.M_2 timeStyle = materialTheme.getTypography(composer, 0).o;
+        TextStyle timeStyle = materialTheme.getTypography(composer, 0).o;
         long dimColor = DustyColors.ivoryDim;
         GuideItem guideItem = guideEntry.item;
         // The time column is 66 wide when a thumbnail follows it and 96 wide when none does.
@@ -136,11 +145,11 @@ public final class BrowseItemRow extends i3.n_2 implements h3.p_2 {
         composer.endReplaceGroup();
         // The text column takes all the width left over between the time column and the save
         // button.
-        O.r_2 weightModifier = rowScopeInstance.a(modifier, true);
-        l0.L_2 columnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composer, 0);
+        Modifier weightModifier = rowScopeInstance.a(modifier, true);
+        MeasurePolicy columnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composer, 0);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        O.r_2 columnModifier = O.a_2.d(composer, weightModifier);
+        Modifier columnModifier = O.a_2.d(composer, weightModifier);
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -156,11 +165,11 @@ public final class BrowseItemRow extends i3.n_2 implements h3.p_2 {
         }
         Updater.set_impl_2(columnComposer, columnModifier, setModifier);
         String stringValue = GuideItem.getStringValue(guideItem, "name");
-        w0.M_2 nameStyle = materialTheme.getTypography(composer, 0).h;
+        TextStyle nameStyle = materialTheme.getTypography(composer, 0).h;
         // The name is limited to two lines and the camp label to one.
         L5.Text__4IGK_g(stringValue, null, !booleanValue ? DustyColors.ivoryBright : dimColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
         String strBuildCampLabel = BrowseSheetKt.buildCampLabel(guideEntry);
-        w0.M_2 campStyle = materialTheme.getTypography(composer, 0).o;
+        TextStyle campStyle = materialTheme.getTypography(composer, 0).o;
         L5.Text__4IGK_g(strBuildCampLabel, null, DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, campStyle, composer, 384, 3120, 55290);
         // This closes the text column. The second endNode below closes the row.
         composer.endNode();
@@ -172,7 +181,7 @@ public final class BrowseItemRow extends i3.n_2 implements h3.p_2 {
             rememberedValue2 = new ActionCallback(17, selectionHandler, false, guideEntry);
             composer.updateRememberedValue(rememberedValue2);
         }
-        h3.a_2 saveClick = (h3.a_2) rememberedValue2;
+        Function0 saveClick = (Function0) rememberedValue2;
         composer.endReplaceGroup();
         // The save icon's lambda key matches the trace key in SaveIconContent.
         L.d2_2.IconButton(saveClick, androidx.compose.foundation.layout.c_2.g(modifier, 32), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1539278730, true, new SaveIconContent(booleanValue), composer, 54), composer, 196656, 28);

@@ -72,9 +72,9 @@ public final class BrowseSheetChipRowContent implements Function3 {
         }
         Function0 onGpsClick = (Function0) obj;
         composer.endReplaceGroup();
-        BrowseChips.showChipSimple("My GPS", gpsChosen, false, hasLocation, onGpsClick, composer, 196614, 12);
+        BrowseSheetKt.showChipSimple("My GPS", gpsChosen, false, hasLocation, onGpsClick, composer, 196614, 12);
         composer.startReplaceGroup(-1802792871);
-        List pointList = ScheduleUtilsKt.pointList;
+        List pointList = (List) ScheduleUtilsKt.referencePoints.getValue();
         // Read at composition time. An empty list yields no point chips, leaving only the GPS chip
         // and the retry button.
         Iterator it = ((List) ScheduleUtilsKt.referencePoints.getValue()).iterator();
@@ -95,7 +95,7 @@ public final class BrowseSheetChipRowContent implements Function3 {
             }
             Function0 onPointClick = (Function0) pointClick;
             composer.endReplaceGroup();
-            BrowseChips.showChipSimple(pointName, pointChosen, false, false, onPointClick, composer, 0, 28);
+            BrowseSheetKt.showChipSimple(pointName, pointChosen, false, false, onPointClick, composer, 0, 28);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1802789072);

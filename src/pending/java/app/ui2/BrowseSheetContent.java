@@ -3,7 +3,7 @@ package app.ui2;
 import L.L5;
 import L.T4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -25,13 +25,22 @@ import app.events2.Facets;
 import app.events2.Filters;
 import app.events2.ScheduleUtilsKt;
 import ui.theme.DustyColors;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item body of the browse sheet. It draws the segmented filter row and the guide year selector.
  * The two filter buttons appear only when enabled and the selected year is available. The location
  * card needs only an available year. All state is supplied by the caller and held in these fields.
  */
-public final class BrowseSheetContent implements h3.o_2 {
+public final class BrowseSheetContent implements Function3 {
     public final GuideStore guideStore;
     public final boolean showFilterButtons;
     public final boolean locationUnlocked;
@@ -82,13 +91,13 @@ public final class BrowseSheetContent implements h3.o_2 {
 
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
-        invoke((u.c_2) item, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((LazyItemScope) item, (Composer) composerArg, ((Number) changedArg).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(u.c_2 $this$item, Composer composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer composer, int $changed) {
         i3.l_2.f($this$item, "$this$item");
         // Skips the whole body when bit 0 of $changed is clear, bit 4 is set and the composer
         // reports it may skip. The captured fields are never compared here.
@@ -99,21 +108,21 @@ public final class BrowseSheetContent implements h3.o_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1480166615, $changed, -1, "org.sellador.dusty.ui.BrowseSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BrowseSheet.kt:293)");
         }
-        O.o_2 browseCardBody = O.o_2.e;
-        FillElement browseCardContentWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier browseCardBody = O.o_2.e;
+        Modifier browseCardContentWidth = androidx.compose.foundation.layout.c_2.a;
         // 16 is also the icon size in the location header, so changing it changes both the column
         // padding and the icon.
         float f = 16;
-        O.r_2 columnModifier = androidx.compose.foundation.layout.b_2.l(browseCardContentWidth, f, 0.0f, f, 6, 2);
-        t.g_2 columnSpacing = t.j_2.g(5);
-        O.h_2 startAlignment = O.b_2.q;
-        l0.L_2 columnPolicy = t.u_2.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(browseCardContentWidth, f, 0.0f, f, 6, 2);
+        Arrangement.Vertical columnSpacing = t.j_2.g(5);
+        Alignment.Horizontal startAlignment = O.b_2.q;
+        MeasurePolicy columnPolicy = t.u_2.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
         // Start of the node sequence repeated for every layout below. Check the applier, open a
         // reusable node, then create it on insert or reuse it. Then set measure policy, locals,
         // key hash and modifier. Each node opened this way must be closed by exactly one endNode.
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        O.r_2 columnMaterialized = O.a_2.d(composer, columnModifier);
+        Modifier columnMaterialized = O.a_2.d(composer, columnModifier);
         n0.i_2 nodeFactory = n0.j_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -143,19 +152,19 @@ public final class BrowseSheetContent implements h3.o_2 {
         GuideStore guideStore = this.guideStore;
         // The year selector is always shown. The availability checks below read the year it
         // selects.
-        DayFilterRowKt.GuideYearSelector(guideStore, null, composer, 0, 2);
+        GuideYearSelectorKt.GuideYearSelector(guideStore, null, composer, 0, 2);
         // This group wraps the optional button row and is closed after both branches, so the slot
         // table stays balanced whichever branch runs.
         composer.startReplaceGroup(398934014);
         t.b0_2 rowScope = t.b0_2.a;
-        FillElement element;
+        Modifier element;
         // Both conditions are needed. Hiding the buttons or picking a year with no data drops the
         // whole row.
         if (this.showFilterButtons && guideStore.isYearAvailable(guideStore.selectedYear.getIntValue())) {
-            l0.L_2 rowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.g(8), O.b_2.n, composer, 6);
+            MeasurePolicy rowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.g(8), O.b_2.n, composer, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            O.r_2 rowMaterialized = O.a_2.d(composer, browseCardBody);
+            Modifier rowMaterialized = O.a_2.d(composer, browseCardBody);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -172,12 +181,12 @@ public final class BrowseSheetContent implements h3.o_2 {
             Updater.set_impl_2(rowComposer, rowMaterialized, setModifier);
             // Both boxes are built from the same row-scope modifier, so they lay out alike side by
             // side.
-            O.r_2 firstBoxModifier = rowScope.a(browseCardBody, true);
-            O.j_2 topStart = O.b_2.e;
-            l0.L_2 firstBoxPolicy = t.n_2.d(topStart, false);
+            Modifier firstBoxModifier = rowScope.a(browseCardBody, true);
+            Alignment topStart = O.b_2.e;
+            MeasurePolicy firstBoxPolicy = t.n_2.d(topStart, false);
             int firstBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap firstBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            O.r_2 firstBoxMaterialized = O.a_2.d(composer, firstBoxModifier);
+            Modifier firstBoxMaterialized = O.a_2.d(composer, firstBoxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -197,17 +206,17 @@ public final class BrowseSheetContent implements h3.o_2 {
             // keeps the MutableState from the first composition, so a different state object
             // passed in later is not picked up.
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             Object empty = companion.getEmpty();
             MutableState expanded$delegate = this.firstMenuExpanded;
             if (objRememberedValue == empty) {
                 objRememberedValue = new StateSetterAction(16, expanded$delegate);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            h3.a_2 openFirstMenu = (h3.a_2) objRememberedValue;
+            Function0 openFirstMenu = (Function0) objRememberedValue;
             composer.endReplaceGroup();
             float f2 = 10;
-            app.insets.T_2 buttonPadding = androidx.compose.foundation.layout.b_2.a(2, f2);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.b_2.a(2, f2);
             String selectedLabel = this.selectedLabel;
             ComposableLambda firstButtonContent = ComposableLambdaKt.rememberComposableLambda(-363579882, true, new DayFilterButtonContent(filterState, selectedLabel), composer, 54);
             // `element` is assigned on both branches because the location card below uses it as
@@ -222,20 +231,20 @@ public final class BrowseSheetContent implements h3.o_2 {
                 objRememberedValue2 = new StateSetterAction(17, expanded$delegate);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            h3.a_2 dismissFirstMenu = (h3.a_2) objRememberedValue2;
+            Function0 dismissFirstMenu = (Function0) objRememberedValue2;
             composer.endReplaceGroup();
-            O.r_2 menuModifier = androidx.compose.foundation.layout.c_2.e(browseCardBody, 0.0f, 300, 1);
+            Modifier menuModifier = androidx.compose.foundation.layout.c_2.e(browseCardBody, 0.0f, 300, 1);
             List menuOptions = this.menuOptions;
             // Both menus list the same options and write the same filter state. They differ only
             // in the expanded flag they close, and only the first gets the 300 sizing modifier.
             L.y_2.DropdownMenu_IlH_yew(firstExpanded, dismissFirstMenu, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(328518729, true, new DropdownMenuContent(menuOptions, selectedLabel, filterState, expanded$delegate), composer, 54), composer, 432, 48, 2040);
             // Closes the first box. The second box is a sibling inside the same row.
             composer.endNode();
-            O.r_2 secondBoxModifier = rowScope.a(browseCardBody, true);
-            l0.L_2 secondBoxPolicy = t.n_2.d(topStart, false);
+            Modifier secondBoxModifier = rowScope.a(browseCardBody, true);
+            MeasurePolicy secondBoxPolicy = t.n_2.d(topStart, false);
             int secondBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap secondBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            O.r_2 secondBoxMaterialized = O.a_2.d(composer, secondBoxModifier);
+            Modifier secondBoxMaterialized = O.a_2.d(composer, secondBoxModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -258,7 +267,7 @@ public final class BrowseSheetContent implements h3.o_2 {
                 objRememberedValue3 = new StateSetterAction(18, secondMenuExpanded);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            h3.a_2 openSecondMenu = (h3.a_2) objRememberedValue3;
+            Function0 openSecondMenu = (Function0) objRememberedValue3;
             composer.endReplaceGroup();
             // Padding is rebuilt inline with the same arguments as the first button (2, 10), so
             // the two buttons match.
@@ -270,7 +279,7 @@ public final class BrowseSheetContent implements h3.o_2 {
                 objRememberedValue4 = new StateSetterAction(19, secondMenuExpanded);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            h3.a_2 dismissSecondMenu = (h3.a_2) objRememberedValue4;
+            Function0 dismissSecondMenu = (Function0) objRememberedValue4;
             composer.endReplaceGroup();
             L.y_2.DropdownMenu_IlH_yew(secondExpanded, dismissSecondMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1968714496, true, new BrowseDropdownContent(menuOptions, selectedLabel, filterState, secondMenuExpanded), composer, 54), composer, 48, 48, 2044);
             // The first endNode closes the second box, the second closes the row.
@@ -291,14 +300,14 @@ public final class BrowseSheetContent implements h3.o_2 {
             Filters filters = this.filters;
             // A near point takes precedence over hour and category. Example: "near " + name + " ·
             // " + the formatted distance from distanceState.
-            if (filters.nearPoint != null) {
+            if (filters.nearby != null) {
                 String distance = ScheduleUtilsKt.formatDistance(((Number) distanceState.getValue()).doubleValue());
                 summary = "near " + this.locationName + " · " + distance;
             } else {
                 Number hour = filters.hour;
                 // The hour is not zero-padded: 9 gives "9:00", 14 gives "14:00".
                 String hourText = hour != null ? hour.intValue() + ":00" : null;
-                String category = filters.category;
+                String category = filters.street;
                 String categoryText = category != null ? ScheduleUtilsKt.formatCategoryLabel(category) : null;
                 summary = T2.s_2.H0(T2.q_2.o0(new String[]{hourText, categoryText}), " & ", null, null, null, 62);
                 // An empty join means no hour or category text remains, so "anywhere" is shown
@@ -312,11 +321,11 @@ public final class BrowseSheetContent implements h3.o_2 {
         // The card depends only on year availability, not on showFilterButtons, so it can show
         // without the button row.
         if (guideStore.isYearAvailable(guideStore.selectedYear.getIntValue())) {
-            O.r_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(g5.m_2.t(element, y.f_2.b(12)), V.u_2.b(DustyColors.gold, 0.55f), V.P_2.a), 10);
-            l0.L_2 cardPolicy = t.u_2.columnMeasurePolicy(t.j_2.g(6), startAlignment, composer, 6);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(g5.m_2.t(element, y.f_2.b(12)), V.u_2.b(DustyColors.gold, 0.55f), V.P_2.a), 10);
+            MeasurePolicy cardPolicy = t.u_2.columnMeasurePolicy(t.j_2.g(6), startAlignment, composer, 6);
             int cardKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            O.r_2 cardMaterialized = O.a_2.d(composer, cardModifier);
+            Modifier cardMaterialized = O.a_2.d(composer, cardModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -335,21 +344,21 @@ public final class BrowseSheetContent implements h3.o_2 {
             // locationExpanded state, like the menu actions above.
             composer.startReplaceGroup(1556716625);
             Object objRememberedValue5 = composer.rememberedValue();
-            Object empty3 = Composer.Companion_2.getEmpty();
+            Object empty3 = Composer.Companion.getEmpty();
             MutableState locationExpanded = this.locationExpanded;
             if (objRememberedValue5 == empty3) {
                 objRememberedValue5 = new StateSetterAction(20, locationExpanded);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            h3.a_2 toggleLocation = (h3.a_2) objRememberedValue5;
+            Function0 toggleLocation = (Function0) objRememberedValue5;
             composer.endReplaceGroup();
             // The whole header row carries the toggle action, not just the chevron.
-            O.r_2 headerModifier = androidx.compose.foundation.a_2.e(element, false, null, toggleLocation, 7);
-            O.i_2 centerVertically = O.b_2.o;
-            l0.L_2 headerPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, centerVertically, composer, 48);
+            Modifier headerModifier = androidx.compose.foundation.a_2.e(element, false, null, toggleLocation, 7);
+            Alignment.Vertical centerVertically = O.b_2.o;
+            MeasurePolicy headerPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, centerVertically, composer, 48);
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            O.r_2 headerMaterialized = O.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = O.a_2.d(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -365,7 +374,7 @@ public final class BrowseSheetContent implements h3.o_2 {
             }
             Updater.set_impl_2(headerComposer, headerMaterialized, setModifier);
             // Filled.Place icon, built on first use and cached
-            b0.g_2 placeIcon = o3.G_2.c;
+            ImageVector placeIcon = o3.G_2.c;
             if (placeIcon == null) {
                 b0.e_2 iconBuilder = new b0.e_2("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = b0.N_2.a;
@@ -393,10 +402,10 @@ public final class BrowseSheetContent implements h3.o_2 {
             L.h2_2.Icon_ww6aTOc(placeIcon, null, androidx.compose.foundation.layout.c_2.g(browseCardBody, f), ivory, composer, 3504, 0);
             t.e0_2.Spacer(androidx.compose.foundation.layout.c_2.k(browseCardBody, 6), composer, 6);
             L.l2_2 theme = L.l2_2.a;
-            w0.M_2 labelStyle = theme.getTypography(composer, 0).o;
+            TextStyle labelStyle = theme.getTypography(composer, 0).o;
             L5.Text__4IGK_g("Near me & location", null, DustyColors.moss, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
             t.e0_2.Spacer(androidx.compose.foundation.layout.c_2.k(browseCardBody, 8), composer, 6);
-            w0.M_2 summaryStyle = theme.getTypography(composer, 0).o;
+            TextStyle summaryStyle = theme.getTypography(composer, 0).o;
             long ivoryDim = DustyColors.ivoryDim;
             L5.Text__4IGK_g(summary, rowScope.a(browseCardBody, true), ivoryDim, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 384, 3120, 55288);
             // The chevron is picked from the same expanded flag that gates the details below, so
@@ -413,7 +422,7 @@ public final class BrowseSheetContent implements h3.o_2 {
                     // Locked and unlocked use separate group keys, so switching between them
                     // replaces the slots instead of reusing them across different content.
                     composer.startReplaceGroup(1014486614);
-                    w0.M_2 messageStyle = theme.getTypography(composer, 0).l;
+                    TextStyle messageStyle = theme.getTypography(composer, 0).l;
                     long steel = DustyColors.steel;
                     L5.Text__4IGK_g(this.lockedMessage, null, steel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 384, 0, 65530);
                     composer.endReplaceGroup();
@@ -423,7 +432,7 @@ public final class BrowseSheetContent implements h3.o_2 {
                     LocationTracker locationTracker = this.locationTracker;
                     c.k_2 permissionLauncher = this.permissionLauncher;
                     MutableState mapSheetVisible = this.mapSheetVisible;
-                    ChipRowKt.chipRowContent(ComposableLambdaKt.rememberComposableLambda(-760284415, true, new DistanceChipRow(locationTracker, permissionLauncher, pinPickerVisible, locationExpanded, mapSheetVisible, distanceState), composer, 54), composer);
+                    BrowseSheetKt.chipRowContent(ComposableLambdaKt.rememberComposableLambda(-760284415, true, new DistanceChipRow(locationTracker, permissionLauncher, pinPickerVisible, locationExpanded, mapSheetVisible, distanceState), composer, 54), composer);
                     composer.startReplaceGroup(1556765780);
                     // The pin chip row and pin message appear only while the pin picker is
                     // visible. They sit inside their own group so toggling the picker stays
@@ -431,11 +440,11 @@ public final class BrowseSheetContent implements h3.o_2 {
                     if (((Boolean) pinPickerVisible.getValue()).booleanValue()) {
                         MutableState pinState = this.pinState;
                         Coordinate coordinate = this.coordinate;
-                        ChipRowKt.chipRowContent(ComposableLambdaKt.rememberComposableLambda(-639946212, true, new BrowseSheetChipRowContent(coordinate, locationTracker, pinState, mapSheetVisible), composer, 54), composer);
+                        BrowseSheetKt.chipRowContent(ComposableLambdaKt.rememberComposableLambda(-639946212, true, new BrowseSheetChipRowContent(coordinate, locationTracker, pinState, mapSheetVisible), composer, 54), composer);
                         String pinMessage = this.pinMessage;
                         // An empty pin message hides the text entirely.
                         if (pinMessage.length() > 0) {
-                            w0.M_2 pinMessageStyle = theme.getTypography(composer, 0).l;
+                            TextStyle pinMessageStyle = theme.getTypography(composer, 0).l;
                             L5.Text__4IGK_g(pinMessage, null, DustyColors.steel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pinMessageStyle, composer, 384, 0, 65530);
                         }
                     }
@@ -443,8 +452,8 @@ public final class BrowseSheetContent implements h3.o_2 {
                     Facets facets = this.facets;
                     // Time and street chips always show when unlocked and expanded. Both read the
                     // same facets and write filterState.
-                    ChipRowKt.chipRowContent(ComposableLambdaKt.rememberComposableLambda(-390832392, true, new TimeChipRow(facets, filterState), composer, 54), composer);
-                    ChipRowKt.chipRowContent(ComposableLambdaKt.rememberComposableLambda(844847545, true, new StreetChipRow(facets, filterState), composer, 54), composer);
+                    BrowseSheetKt.chipRowContent(ComposableLambdaKt.rememberComposableLambda(-390832392, true, new TimeChipRow(facets, filterState), composer, 54), composer);
+                    BrowseSheetKt.chipRowContent(ComposableLambdaKt.rememberComposableLambda(844847545, true, new StreetChipRow(facets, filterState), composer, 54), composer);
                     composer.endReplaceGroup();
                 }
             }

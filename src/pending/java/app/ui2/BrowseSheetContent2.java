@@ -20,7 +20,7 @@ import app.events2.Facets;
 import app.events2.Filters;
 import app.events2.GuideSummary;
 
-import app.insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.insets.InsetsModifiers;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -34,7 +34,7 @@ import checks.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -106,7 +106,7 @@ public final class BrowseSheetContent2 implements ComposableChipRowContent {
             }
             // The tag "browse-content" is the handle for finding this list by test tag, so
             // renaming it breaks those lookups.
-            Modifier modifier = TestTagKt.testTag(InsetsModifiers.insetsPadding(SizeKt.FillWholeMaxSize), "browse-content");
+            Modifier modifier = TestTagKt.testTag(InsetsModifiers.insetsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f)), "browse-content");
             composer.startReplaceGroup(-55670929);
             // Bitwise | rather than || makes every changed call run on every pass. Each call reads
             // and stores its own slot, and skipping some would shift the slots of those after it.
@@ -131,9 +131,9 @@ public final class BrowseSheetContent2 implements ComposableChipRowContent {
                 // These arguments follow a different order from the constructor: errorText comes
                 // before title, and items before entries. Mixing them up still compiles because
                 // the types match.
-                rememberedValue = new City(this.pageIndex, this.location, this.palette, this.searchText, this.loading, this.selected,
+                rememberedValue = new LazyColumnContent(this.pageIndex, this.location, this.palette, this.searchText, this.loading, this.selected,
                         this.expanded, this.dirty, this.hasError, this.visible, this.pending, this.ready, this.dismissed, this.pinned,
-                        this.draft, this.pendingSelection, this.onNavigate, this.onClick, this.onDismiss, this.count, this.errorText,
+                        this.draft, this.pendingSelection, (c.k_2) this.onNavigate, this.onClick, this.onDismiss, this.count, this.errorText,
                         this.title, this.query, this.label, this.tag, this.rows, this.items, this.entries, this.scrollBehavior,
                         this.actions, this.selection, this.sheetState, this.sortOrder, this.config, this.filter, this.options,
                         this.listState2, this.isLoading, this.isExpanded, this.enabled);

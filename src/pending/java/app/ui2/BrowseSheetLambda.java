@@ -5,22 +5,25 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.GuideStore;
 import app.chat.SavedItemsRepository;
 import app.chat.LocationTracker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for BrowseSheet. It keeps every argument of the first call so the sheet can be
  * recomposed alone.
  */
-public final class BrowseSheetLambda implements h3.n_2 {
+public final class BrowseSheetLambda implements Function2 {
     public final GuideStore browseState;
     public final SavedItemsRepository browseFilters;
     public final LocationTracker browseItems;
     public final int changedFlags;
     public final int flags;
-    public final h3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean isLoading;
-    public final h3.k_2 onItemSelected;
+    public final Function1 onItemSelected;
 
-    public BrowseSheetLambda(GuideStore browseState, SavedItemsRepository browseFilters, LocationTracker browseItems, h3.k_2 onItemSelected, h3.a_2 onDismiss, boolean isLoading, int flags, int changedFlags) {
+    public BrowseSheetLambda(GuideStore browseState, SavedItemsRepository browseFilters, LocationTracker browseItems, Function1 onItemSelected, Function0 onDismiss, boolean isLoading, int flags, int changedFlags) {
         this.browseState = browseState;
         this.browseFilters = browseFilters;
         this.browseItems = browseItems;

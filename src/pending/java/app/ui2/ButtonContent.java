@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Content of a TextButton slot; the label comes from ComposableSingletons2.lambda29.
  */
-public final class ButtonContent implements h3.n_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final MutableState $showDialog;
 
     public ButtonContent(MutableState mutableState) {
@@ -37,12 +37,12 @@ public final class ButtonContent implements h3.n_2 {
         Object objRememberedValue = composer.rememberedValue();
         // Remembered with no keys, so the handler stays bound to the $showDialog state passed on
         // first composition, even if a different instance arrives later.
-        if (objRememberedValue == Composer.Companion_2.getEmpty()) {
-            objRememberedValue = new DismissRequestLambda(4, this.$showDialog);
+        if (objRememberedValue == Composer.Companion.getEmpty()) {
+            objRememberedValue = new app.startup.StateSetterAction(4, this.$showDialog);
             composer.updateRememberedValue(objRememberedValue);
         }
         composer.endReplaceGroup();
-        L.x0_2.TextButton((h3.a_2) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda29, composer, 805306374, 510);
+        L.x0_2.TextButton((kotlin.jvm.functions.Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda29, composer, 805306374, 510);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

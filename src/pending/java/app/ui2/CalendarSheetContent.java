@@ -9,7 +9,7 @@ import L.h2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -29,13 +29,10 @@ import app.events2.GuideItem;
 import app.events2.PlacementRules;
 import app.startup.CalendarStateAction;
 import app.startup.StateSetterAction;
-import app.ui.ActionLambda;
 import app.insets.b0_2;
-import app.insets.e_2;
 import app.insets.j_2;
 import app.insets.u_2;
 import app.insets.X_2;
-import app.insets.w_2;
 import ui.theme.DustyColors;
 import ui.theme.DustyTypographyKt;
 import ui.theme.SpellboundKt;
@@ -52,14 +49,14 @@ import java.util.Locale;
 /**
  * Content of the calendar sheet: month header, day grid, the selected day's events, layer chips and the bottom button.
  */
-public final class CalendarSheetContent implements h3.o_2 {
+public final class CalendarSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * These fields are the state and callbacks handed in by the enclosing sheet. The MutableState
      * fields are shared with the caller, so writes made by the actions here are visible there.
      */
     public final Context $context;
     public final GuideStore $guide;
-    public final h3.k_2 $onDaySelected;
+    public final kotlin.jvm.functions.Function1 $onDaySelected;
     public final MutableState<Boolean> $found;
     public final MutableState<YearMonth> $displayedMonth;
     public final List<GuideItem> $events;
@@ -69,7 +66,7 @@ public final class CalendarSheetContent implements h3.o_2 {
     public final int $tabIndex;
     public final List<GuideItem> $layers;
 
-    public CalendarSheetContent(GuideStore guide, List<GuideItem> layers, h3.k_2 onDaySelected, MutableState<YearMonth> displayedMonth, MutableState<LocalDate> selectedDate, int tabIndex, List<GuideItem> events, Context context, MutableState<Boolean> saved, MutableState<Boolean> found, MutableState<Boolean> homeCamp) {
+    public CalendarSheetContent(GuideStore guide, List<GuideItem> layers, kotlin.jvm.functions.Function1 onDaySelected, MutableState<YearMonth> displayedMonth, MutableState<LocalDate> selectedDate, int tabIndex, List<GuideItem> events, Context context, MutableState<Boolean> saved, MutableState<Boolean> found, MutableState<Boolean> homeCamp) {
         this.$guide = guide;
         this.$layers = layers;
         this.$onDaySelected = onDaySelected;
@@ -87,13 +84,13 @@ public final class CalendarSheetContent implements h3.o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The generic three-argument entry point unwraps its arguments for the typed overload. The
         // third argument must be a Number carrying the change flags.
-        invoke((w_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(w_2 $this$SpellboundSheet, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$SpellboundSheet, Composer $composer, int $changed) {
         // The whole body runs unless the change flags report no change and the composer allows
         // skipping. In that case skipToGroupEnd reuses the previous output untouched.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -102,15 +99,15 @@ public final class CalendarSheetContent implements h3.o_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-115121689, $changed, -1, "org.sellador.dusty.ui.CalendarSheet.<anonymous> (CalendarSheet.kt:67)");
             }
-            O.o_2 m = O.o_2.e;
-            O.r_2 scrollModifier = n.E0_2.b(androidx.compose.foundation.layout.c_2.c, n.E0_2.rememberScrollState(0, $composer, 0, 1));
-            e_2 columnArrangement = j_2.c;
-            O.h_2 columnAlignment = O.b_2.q;
-            l0.L_2 columnPolicy = u_2.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+            androidx.compose.ui.Modifier m = O.o_2.e;
+            androidx.compose.ui.Modifier scrollModifier = n.E0_2.b(androidx.compose.foundation.layout.c_2.c, n.E0_2.rememberScrollState(0, $composer, 0, 1));
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = j_2.c;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = O.b_2.q;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            O.r_2 columnMaterialized = O.a_2.d($composer, scrollModifier);
-            n0.i_2 nodeConstructor = n0.j_2.b;
+            androidx.compose.ui.Modifier columnMaterialized = O.a_2.d($composer, scrollModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = n0.j_2.b;
             // Node creation requires the UI applier, so composing this outside a UI composition
             // fails here rather than later.
             if ($composer.getApplier() == null) {
@@ -129,17 +126,17 @@ public final class CalendarSheetContent implements h3.o_2 {
                 $composer.useNode();
             }
             Composer columnComposer = Updater.constructor_impl($composer);
-            n0.h_2 setMeasurePolicy = n0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.j_2.f;
             Updater.set_impl_2(columnComposer, columnPolicy, setMeasurePolicy);
-            n0.h_2 setCompositionLocalMap = n0.j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = n0.j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setCompositionLocalMap);
-            n0.h_2 setCompositeKeyHash = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.j_2.g;
             // The key hash is written only when the node is new or its stored hash differs, which
             // avoids a redundant update on every recomposition.
             if (columnComposer.getInserting() || !i3.l_2.b(columnComposer.rememberedValue(), compoundKeyHash)) {
                 F.j_2.y(compoundKeyHash, columnComposer, compoundKeyHash, setCompositeKeyHash);
             }
-            n0.h_2 setModifier = n0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n0.j_2.d;
             Updater.set_impl_2(columnComposer, columnMaterialized, setModifier);
             SpellboundKt.SpellboundHero("Your little\nplan for wonder.", null, "JOY\nTRAVELS\nWELL ♡", null, $composer, 390, 10);
             // The year selector sits in its own replace group, so the following groups keep the
@@ -151,11 +148,11 @@ public final class CalendarSheetContent implements h3.o_2 {
                 GuideYearSelectorKt.GuideYearSelector(guide, androidx.compose.foundation.layout.b_2.j(m, 16, 0.0f, 2), $composer, 48, 0);
             }
             $composer.endReplaceGroup();
-            O.r_2 innerPadding = androidx.compose.foundation.layout.b_2.j(m, 16, 0.0f, 2);
-            l0.L_2 innerColumnPolicy = u_2.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+            androidx.compose.ui.Modifier innerPadding = androidx.compose.foundation.layout.b_2.j(m, 16, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = u_2.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            O.r_2 innerMaterialized = O.a_2.d($composer, innerPadding);
+            androidx.compose.ui.Modifier innerMaterialized = O.a_2.d($composer, innerPadding);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -170,12 +167,12 @@ public final class CalendarSheetContent implements h3.o_2 {
                 F.j_2.y(compoundKeyHash2, innerComposer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set_impl_2(innerComposer, innerMaterialized, setModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            O.i_2 rowAlignment = O.b_2.o;
-            l0.L_2 headerRowPolicy = X_2.rowMeasurePolicy(j_2.a, rowAlignment, $composer, 48);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = O.b_2.o;
+            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = X_2.rowMeasurePolicy(j_2.a, rowAlignment, $composer, 48);
             int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-            O.r_2 headerRowMaterialized = O.a_2.d($composer, fillElement);
+            androidx.compose.ui.Modifier headerRowMaterialized = O.a_2.d($composer, fillElement);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -197,7 +194,7 @@ public final class CalendarSheetContent implements h3.o_2 {
             // effect on these buttons.
             $composer.startReplaceGroup(1983820739);
             Object leadingAction = $composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             Object empty = companion.getEmpty();
             MutableState<YearMonth> displayedMonth = this.$displayedMonth;
             MutableState<LocalDate> selectedDate = this.$selectedDate;
@@ -207,7 +204,7 @@ public final class CalendarSheetContent implements h3.o_2 {
                 leadingAction = new CalendarStateAction(5, displayedMonth, selectedDate);
                 $composer.updateRememberedValue(leadingAction);
             }
-            h3.a_2 onLeadingClick = (h3.a_2) leadingAction;
+            kotlin.jvm.functions.Function0 onLeadingClick = (kotlin.jvm.functions.Function0) leadingAction;
             $composer.endReplaceGroup();
             d2_2.IconButton(onLeadingClick, null, false, null, null, ComposableLambdas.firstLambda, $composer, 196614, 30);
             YearMonth it = displayedMonth.getValue();
@@ -216,24 +213,24 @@ public final class CalendarSheetContent implements h3.o_2 {
             // device language is, e.g. "March 2025".
             String strFormat = it.format(DateTimeFormatter.ofPattern("LLLL yyyy", US2));
             l2_2 theme = l2_2.a;
-            w0.M_2 headlineStyle = theme.getTypography($composer, 0).h;
-            L5.Text__4IGK_g(strFormat, rowScope.a(m, true), 0L, 0L, null, null, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, $composer, 0, 0, 65020);
+            androidx.compose.ui.text.TextStyle headlineStyle = theme.getTypography($composer, 0).h;
+            L5.Text__4IGK_g(strFormat, rowScope.a(m, true), 0L, 0L, null, null, null, 0L, null, H0.i_2.box(3), 0L, 0, false, 0, 0, null, headlineStyle, $composer, 0, 0, 65020);
             $composer.startReplaceGroup(1983832674);
             Object trailingAction = $composer.rememberedValue();
             if (trailingAction == companion.getEmpty()) {
                 trailingAction = new CalendarStateAction(6, displayedMonth, selectedDate);
                 $composer.updateRememberedValue(trailingAction);
             }
-            h3.a_2 onTrailingClick = (h3.a_2) trailingAction;
+            kotlin.jvm.functions.Function0 onTrailingClick = (kotlin.jvm.functions.Function0) trailingAction;
             $composer.endReplaceGroup();
             d2_2.IconButton(onTrailingClick, null, false, null, null, ComposableLambdas.secondLambda, $composer, 196614, 30);
             $composer.endNode();
-            D.l_2 actionRowArrangement = j_2.f;
-            O.i_2 actionRowAlignment = O.b_2.n;
-            l0.L_2 actionRowPolicy = X_2.rowMeasurePolicy(actionRowArrangement, actionRowAlignment, $composer, 6);
+            androidx.compose.foundation.layout.Arrangement.Horizontal actionRowArrangement = j_2.f;
+            androidx.compose.ui.Alignment.Vertical actionRowAlignment = O.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = X_2.rowMeasurePolicy(actionRowArrangement, actionRowAlignment, $composer, 6);
             int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
-            O.r_2 actionRowMaterialized = O.a_2.d($composer, fillElement);
+            androidx.compose.ui.Modifier actionRowMaterialized = O.a_2.d($composer, fillElement);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -254,7 +251,7 @@ public final class CalendarSheetContent implements h3.o_2 {
                 textButtonAction = new CalendarStateAction(7, displayedMonth, selectedDate);
                 $composer.updateRememberedValue(textButtonAction);
             }
-            h3.a_2 onTextButtonClick = (h3.a_2) textButtonAction;
+            kotlin.jvm.functions.Function0 onTextButtonClick = (kotlin.jvm.functions.Function0) textButtonAction;
             $composer.endReplaceGroup();
             x0_2.TextButton(onTextButtonClick, null, false, null, null, null, null, null, null, ComposableLambdas.thirdLambda, $composer, 805306374, 510);
             $composer.startReplaceGroup(1983844489);
@@ -267,7 +264,7 @@ public final class CalendarSheetContent implements h3.o_2 {
                 jumpAction = new TabJumpAction(i, displayedMonth, selectedDate);
                 $composer.updateRememberedValue(jumpAction);
             }
-            h3.a_2 onJumpClick = (h3.a_2) jumpAction;
+            kotlin.jvm.functions.Function0 onJumpClick = (kotlin.jvm.functions.Function0) jumpAction;
             $composer.endReplaceGroup();
             // The label lambda is remembered with its captured guide and tab index and refreshed
             // on recomposition, so the button text follows $tabIndex together with onJumpClick.
@@ -284,24 +281,24 @@ public final class CalendarSheetContent implements h3.o_2 {
             $composer.startReplaceGroup(-1780510305);
             Object dayClickAction = $composer.rememberedValue();
             if (dayClickAction == companion.getEmpty()) {
-                dayClickAction = new ActionLambda(5, selectedDate, displayedMonth);
+                dayClickAction = new DaySelectAction(selectedDate, displayedMonth);
                 $composer.updateRememberedValue(dayClickAction);
             }
-            h3.k_2 onDayClick = (h3.k_2) dayClickAction;
+            kotlin.jvm.functions.Function1 onDayClick = (kotlin.jvm.functions.Function1) dayClickAction;
             $composer.endReplaceGroup();
-            List<GuideItem> layers = this.$layers;
-            h3.k_2 onDaySelected = this.$onDaySelected;
+            List layers = this.$layers;
+            kotlin.jvm.functions.Function1 onDaySelected = this.$onDaySelected;
             CalendarSheetKt.MonthGrid(shownMonth, layers, chosenDate, onDayClick, onDaySelected, $composer, 3072, 0);
             $composer.endNode();
-            O.r_2 panelBackground = androidx.compose.foundation.a_2.b(fillElement, DustyColors.crimson, V.P_2.a);
+            androidx.compose.ui.Modifier panelBackground = androidx.compose.foundation.a_2.b(fillElement, DustyColors.crimson, V.P_2.a);
             // 18 is the panel's inner padding. It is reused for the empty-day message's padding
             // and for the footer's padding, so changing it here changes all three.
             float panelPadding = 18;
-            O.r_2 m2 = androidx.compose.foundation.layout.b_2.h(panelBackground, panelPadding);
-            l0.L_2 panelPolicy = u_2.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+            androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.b_2.h(panelBackground, panelPadding);
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = u_2.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
             int compoundKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
-            O.r_2 panelMaterialized = O.a_2.d($composer, m2);
+            androidx.compose.ui.Modifier panelMaterialized = O.a_2.d($composer, m2);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -331,13 +328,13 @@ public final class CalendarSheetContent implements h3.o_2 {
             // When the list is empty this message is the only thing drawn, and the loop below adds
             // no rows.
             if (events2.isEmpty()) {
-                O.r_2 emptyPadding = androidx.compose.foundation.layout.b_2.j(m, 0.0f, panelPadding, 1);
+                androidx.compose.ui.Modifier emptyPadding = androidx.compose.foundation.layout.b_2.j(m, 0.0f, panelPadding, 1);
                 L5.Text__4IGK_g("A little room for a detour. No events on this day in your selected layers.", emptyPadding, steel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 438, 0, 131064);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1780488399);
             for (GuideItem e2 : events2) {
-                FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.c_2.a;
                 $composer.startReplaceGroup(1983874585);
                 // Remember groups inside the loop are matched by position, not by event identity.
                 // If a different item instance lands at the same position, changedInstance
@@ -345,17 +342,17 @@ public final class CalendarSheetContent implements h3.o_2 {
                 // was there before.
                 boolean eventChanged = $composer.changed(onDaySelected) | $composer.changedInstance(e2);
                 Object openAction = $composer.rememberedValue();
-                if (eventChanged || openAction == Composer.Companion_2.getEmpty()) {
+                if (eventChanged || openAction == Composer.Companion.getEmpty()) {
                     openAction = new DispatchingAction(6, onDaySelected, e2);
                     $composer.updateRememberedValue(openAction);
                 }
-                h3.a_2 onOpenEvent = (h3.a_2) openAction;
+                kotlin.jvm.functions.Function0 onOpenEvent = (kotlin.jvm.functions.Function0) openAction;
                 $composer.endReplaceGroup();
-                O.r_2 eventRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(rowFill, false, null, onOpenEvent, 7), 0.0f, 14, 1);
-                l0.L_2 eventRowPolicy = X_2.rowMeasurePolicy(j_2.g(12), rowAlignment, $composer, 54);
+                androidx.compose.ui.Modifier eventRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(rowFill, false, null, onOpenEvent, 7), 0.0f, 14, 1);
+                androidx.compose.ui.layout.MeasurePolicy eventRowPolicy = X_2.rowMeasurePolicy(j_2.g(12), rowAlignment, $composer, 54);
                 int compoundKeyHash6 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
-                O.r_2 eventRowMaterialized = O.a_2.d($composer, eventRowModifier);
+                androidx.compose.ui.Modifier eventRowMaterialized = O.a_2.d($composer, eventRowModifier);
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -391,13 +388,13 @@ public final class CalendarSheetContent implements h3.o_2 {
                 } else {
                     time = "";
                 }
-                w0.M_2 labelLarge = theme.getTypography($composer, 0).h;
+                androidx.compose.ui.text.TextStyle labelLarge = theme.getTypography($composer, 0).h;
                 L5.Text__4IGK_g(time, androidx.compose.foundation.layout.c_2.k(m, 60), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, $composer, 48, 0, 65532);
-                O.r_2 detailsModifier = rowScope.a(m, true);
-                l0.L_2 detailsPolicy = u_2.columnMeasurePolicy(j_2.c, columnAlignment, $composer, 0);
+                androidx.compose.ui.Modifier detailsModifier = rowScope.a(m, true);
+                androidx.compose.ui.layout.MeasurePolicy detailsPolicy = u_2.columnMeasurePolicy(j_2.c, columnAlignment, $composer, 0);
                 int compoundKeyHash7 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
-                O.r_2 detailsMaterialized = O.a_2.d($composer, detailsModifier);
+                androidx.compose.ui.Modifier detailsMaterialized = O.a_2.d($composer, detailsModifier);
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -430,12 +427,12 @@ public final class CalendarSheetContent implements h3.o_2 {
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            FillElement footerFill = androidx.compose.foundation.layout.c_2.a;
-            O.r_2 r_2H = androidx.compose.foundation.layout.b_2.h(footerFill, panelPadding);
-            l0.L_2 footerPolicy = u_2.columnMeasurePolicy(j_2.g(12), columnAlignment, $composer, 6);
+            androidx.compose.ui.Modifier footerFill = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier r_2H = androidx.compose.foundation.layout.b_2.h(footerFill, panelPadding);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = u_2.columnMeasurePolicy(j_2.g(12), columnAlignment, $composer, 6);
             int compoundKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap8 = $composer.getCurrentCompositionLocalMap();
-            O.r_2 footerMaterialized = O.a_2.d($composer, r_2H);
+            androidx.compose.ui.Modifier footerMaterialized = O.a_2.d($composer, r_2H);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -452,10 +449,10 @@ public final class CalendarSheetContent implements h3.o_2 {
                 F.j_2.y(compoundKeyHash8, footerComposer, compoundKeyHash8, setCompositeKeyHash);
             }
             Updater.set_impl_2(footerComposer, footerMaterialized, setModifier);
-            l0.L_2 chipRowPolicy = X_2.rowMeasurePolicy(j_2.g(smallSpacing), actionRowAlignment, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipRowPolicy = X_2.rowMeasurePolicy(j_2.g(smallSpacing), actionRowAlignment, $composer, 6);
             int compoundKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap9 = $composer.getCurrentCompositionLocalMap();
-            O.r_2 chipRowMaterialized = O.a_2.d($composer, footerFill);
+            androidx.compose.ui.Modifier chipRowMaterialized = O.a_2.d($composer, footerFill);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -475,7 +472,7 @@ public final class CalendarSheetContent implements h3.o_2 {
             // object directly.
             MutableState<Boolean> saved = this.$saved;
             boolean savedSelected = saved.getValue();
-            O.r_2 savedModifier = rowScope.a(m, true);
+            androidx.compose.ui.Modifier savedModifier = rowScope.a(m, true);
             $composer.startReplaceGroup(1983911711);
             Object savedToggle = $composer.rememberedValue();
             // The three chip toggles differ only in the state they capture. Each one stays bound
@@ -484,33 +481,33 @@ public final class CalendarSheetContent implements h3.o_2 {
                 savedToggle = new StateSetterAction(22, saved);
                 $composer.updateRememberedValue(savedToggle);
             }
-            h3.a_2 onSavedToggle = (h3.a_2) savedToggle;
+            kotlin.jvm.functions.Function0 onSavedToggle = (kotlin.jvm.functions.Function0) savedToggle;
             $composer.endReplaceGroup();
-            CalendarSheetKt.layerChipDefault("Saved", savedSelected, savedModifier, onSavedToggle, $composer);
+            CalendarSheetKt.layerChip("Saved", savedSelected, savedModifier, onSavedToggle, $composer, 0, 0);
             MutableState<Boolean> found = this.$found;
             boolean foundSelected = found.getValue();
-            O.r_2 foundModifier = rowScope.a(m, true);
+            androidx.compose.ui.Modifier foundModifier = rowScope.a(m, true);
             $composer.startReplaceGroup(1983914847);
             Object foundToggle = $composer.rememberedValue();
             if (foundToggle == companion.getEmpty()) {
                 foundToggle = new StateSetterAction(23, found);
                 $composer.updateRememberedValue(foundToggle);
             }
-            h3.a_2 onFoundToggle = (h3.a_2) foundToggle;
+            kotlin.jvm.functions.Function0 onFoundToggle = (kotlin.jvm.functions.Function0) foundToggle;
             $composer.endReplaceGroup();
-            CalendarSheetKt.layerChipDefault("Found", foundSelected, foundModifier, onFoundToggle, $composer);
+            CalendarSheetKt.layerChip("Found", foundSelected, foundModifier, onFoundToggle, $composer, 0, 0);
             MutableState<Boolean> homeCamp = this.$homeCamp;
             boolean homeCampSelected = homeCamp.getValue();
-            O.r_2 homeCampModifier = rowScope.a(m, true);
+            androidx.compose.ui.Modifier homeCampModifier = rowScope.a(m, true);
             $composer.startReplaceGroup(1983918279);
             Object homeCampToggle = $composer.rememberedValue();
             if (homeCampToggle == companion.getEmpty()) {
                 homeCampToggle = new StateSetterAction(24, homeCamp);
                 $composer.updateRememberedValue(homeCampToggle);
             }
-            h3.a_2 onHomeCampToggle = (h3.a_2) homeCampToggle;
+            kotlin.jvm.functions.Function0 onHomeCampToggle = (kotlin.jvm.functions.Function0) homeCampToggle;
             $composer.endReplaceGroup();
-            CalendarSheetKt.layerChipDefault("Camp Aurora", homeCampSelected, homeCampModifier, onHomeCampToggle, $composer);
+            CalendarSheetKt.layerChip("Camp Aurora", homeCampSelected, homeCampModifier, onHomeCampToggle, $composer, 0, 0);
             // This closes the chip row, so the button and footer text below belong to the footer
             // column.
             $composer.endNode();
@@ -524,12 +521,12 @@ public final class CalendarSheetContent implements h3.o_2 {
                 buttonAction = new DispatchingAction(7, context, layers);
                 $composer.updateRememberedValue(buttonAction);
             }
-            h3.a_2 onButtonClick = (h3.a_2) buttonAction;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonAction;
             $composer.endReplaceGroup();
             x0_2.Button(onButtonClick, androidx.compose.foundation.layout.c_2.e(footerFill, 48, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.fourthLambda, $composer, 805306416, 508);
-            B0.u_2 labelFont = DustyTypographyKt.labelFont;
+            androidx.compose.ui.text.font.FontFamily labelFont = DustyTypographyKt.labelFont;
             long footerColor = DustyColors.steel;
-            O.h_2 footerAlignment = O.b_2.s;
+            androidx.compose.ui.Alignment.Horizontal footerAlignment = O.b_2.s;
             L5.Text__4IGK_g("Leave room for a detour. ♡", new HorizontalAlignElement(footerAlignment), footerColor, 0L, null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1573254, 0, 131000);
             // The final two endNode calls close the footer column and then the outer scrolling
             // column, in that order.

@@ -11,19 +11,19 @@ import java.util.List;
  * Restart block for CalendarSheet. It holds every argument of the first call so the sheet can be
  * rerun alone with identical inputs.
  */
-public final class CalendarSheetLambda implements h3.n_2 {
+public final class CalendarSheetLambda implements kotlin.jvm.functions.Function2 {
     public final SavedItemsRepository calendarState;
     public final ChatViewModel calendarData;
     public final int changedFlags;
     public final int flags;
     public final boolean isRefreshing;
-    public final h3.k_2 onDayClick;
+    public final kotlin.jvm.functions.Function1 onDayClick;
     public final GuideStore onRefresh;
     public final int month;
     public final List events;
-    public final h3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public CalendarSheetLambda(SavedItemsRepository calendarState, ChatViewModel calendarData, int month, List events, h3.k_2 onDayClick, h3.a_2 onDismiss, boolean isRefreshing, GuideStore onRefresh, int flags, int changedFlags) {
+    public CalendarSheetLambda(SavedItemsRepository calendarState, ChatViewModel calendarData, int month, List events, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function0 onDismiss, boolean isRefreshing, GuideStore onRefresh, int flags, int changedFlags) {
         this.calendarState = calendarState;
         this.calendarData = calendarData;
         this.month = month;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;

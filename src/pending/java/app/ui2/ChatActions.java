@@ -16,6 +16,9 @@ import app.events2.GuideItem;
 import app.events2.JsonString;
 import app.events2.JsonValue;
 import app.image.decode.ListSaverInit;
+import androidx.compose.ui.graphics.painter.Painter;
+import coil3.compose.AsyncImagePainter;
+import coil3.request.NullRequestDataException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -156,23 +159,23 @@ public final class ChatActions implements Function1 {
             case 2: {
                 // State is routed by type: g_2 goes to first, h_2 to third and f_2 to second. e_2
                 // is ignored, a null callback is skipped, and any other type throws.
-                w1.i_2 state = (w1.i_2) obj;
-                if (state instanceof w1.g_2) {
+                AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
+                if (state instanceof AsyncImagePainter.State.Loading) {
                     Function1 callback = (Function1) this.first;
                     if (callback != null) {
                         callback.invoke(state);
                     }
-                } else if (state instanceof w1.h_2) {
+                } else if (state instanceof AsyncImagePainter.State.Success) {
                     Function1 callback = (Function1) this.third;
                     if (callback != null) {
                         callback.invoke(state);
                     }
-                } else if (state instanceof w1.f_2) {
+                } else if (state instanceof AsyncImagePainter.State.Error) {
                     Function1 callback = (Function1) this.second;
                     if (callback != null) {
                         callback.invoke(state);
                     }
-                } else if (!(state instanceof w1.e_2)) {
+                } else if (!(state instanceof AsyncImagePainter.State.Empty)) {
                     throw new E1.e_2(5);
                 }
                 return Unit.INSTANCE;
@@ -181,23 +184,23 @@ public final class ChatActions implements Function1 {
                 // The state is returned unchanged unless a non-null replacement applies. For f_2,
                 // third is used when errorState.b.c is F1.l_2 and second otherwise, and b is
                 // always kept.
-                w1.i_2 state = (w1.i_2) obj;
-                if (state instanceof w1.g_2) {
-                    a0.c_2 replacement = (a0.c_2) this.first;
+                AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
+                if (state instanceof AsyncImagePainter.State.Loading) {
+                    Painter replacement = (Painter) this.first;
                     if (replacement != null) {
-                        state = new w1.g_2(replacement);
+                        state = new AsyncImagePainter.State.Loading(replacement);
                     }
-                } else if (state instanceof w1.f_2) {
-                    w1.f_2 errorState = (w1.f_2) state;
-                    if (errorState.b.c instanceof F1.l_2) {
-                        a0.c_2 replacement = (a0.c_2) this.third;
+                } else if (state instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error) state;
+                    if (errorState.getResult().getThrowable() instanceof NullRequestDataException) {
+                        Painter replacement = (Painter) this.third;
                         if (replacement != null) {
-                            state = new w1.f_2(replacement, errorState.b);
+                            state = new AsyncImagePainter.State.Error(replacement, errorState.getResult());
                         }
                     } else {
-                        a0.c_2 replacement = (a0.c_2) this.second;
+                        Painter replacement = (Painter) this.second;
                         if (replacement != null) {
-                            state = new w1.f_2(replacement, errorState.b);
+                            state = new AsyncImagePainter.State.Error(replacement, errorState.getResult());
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import app.events.DispatchingAction;
  * Text button on the chat screen whose click dispatches an action built from the view model and
  * the draft state holder.
  */
-public final class ChatButtonLambda implements h3.n_2 {
+public final class ChatButtonLambda implements kotlin.jvm.functions.Function2 {
     public final ChatViewModel controller;
     public final MutableState draft;
 
@@ -39,11 +39,11 @@ public final class ChatButtonLambda implements h3.n_2 {
         // MutableState passed in later is not picked up before then.
         boolean changedInstance = composer.changedInstance(this.controller);
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DispatchingAction(9, this.controller, this.draft);
             composer.updateRememberedValue(rememberedValue);
         }
-        h3.a_2 onClick = (h3.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
         composer.endReplaceGroup();
         L.x0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda31, composer, 805306368, 510);
         if (ComposerKt.isTraceInProgress()) {

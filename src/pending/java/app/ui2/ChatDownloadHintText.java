@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Holds no state, so the single INSTANCE serves every call site.
  */
-public final class ChatDownloadHintText implements h3.o_2 {
+public final class ChatDownloadHintText implements kotlin.jvm.functions.Function3 {
     public static final ChatDownloadHintText INSTANCE = new ChatDownloadHintText();
 
     public ChatDownloadHintText() {
@@ -11,7 +11,7 @@ public final class ChatDownloadHintText implements h3.o_2 {
 
     @androidx.compose.runtime.Composable
     @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.a0_2 TextButton, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope TextButton, androidx.compose.runtime.Composer $composer, int $changed) {
         i3.l_2.f(TextButton, "$this$TextButton");
         // The label reads no input, so it is redrawn only when the caller's change bits or the
         // composer demand it.
@@ -21,7 +21,7 @@ public final class ChatDownloadHintText implements h3.o_2 {
             }
             // The string is fixed and only the color and one style argument are set. Editing the
             // wording needs no other change.
-            L.L5.Text__4IGK_g("Chat needs Dusty's brain — tap to download", null, ui.theme.DustyColors.ivoryDim, 0L, null, null, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 130554);
+            L.L5.Text__4IGK_g("Chat needs Dusty's brain — tap to download", null, ui.theme.DustyColors.ivoryDim, 0L, null, null, null, 0L, null, H0.i_2.box(3), 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 130554);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
                 return;
@@ -33,7 +33,7 @@ public final class ChatDownloadHintText implements h3.o_2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((t.a0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return S2.D_2.a;
     }
 }

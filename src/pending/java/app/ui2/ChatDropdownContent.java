@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.events.DispatchingAction;
-import app.insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.startup.ChatScreenActions;
 
-import activity.ActivityResultLauncher;
+import c.ActivityResultLauncher;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableChipRowContent;
 
 import checks.Intrinsics;
@@ -63,7 +63,7 @@ public final class ChatDropdownContent implements ComposableChipRowContent {
                 rememberedValue = new ChatScreenActions(this.firstAction, this.uri, this.expandedState, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback0 firstCallback = (Callback0) rememberedValue;
+            Function0 firstCallback = (Function0) rememberedValue;
             composer.endReplaceGroup();
             DropdownMenuKt.DropdownMenuItem(firstText, firstCallback, null, ComposableSingletons2.lambda24, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda secondText = ComposableSingletons2.lambda25;
@@ -74,7 +74,7 @@ public final class ChatDropdownContent implements ComposableChipRowContent {
                 rememberedValue2 = new DispatchingAction(8, this.secondAction, this.expandedState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback0 secondCallback = (Callback0) rememberedValue2;
+            Function0 secondCallback = (Function0) rememberedValue2;
             composer.endReplaceGroup();
             DropdownMenuKt.DropdownMenuItem(secondText, secondCallback, null, ComposableSingletons2.lambda26, null, false, null, null, null, composer, 3078, 500);
             if (ComposerKt.isTraceInProgress()) {

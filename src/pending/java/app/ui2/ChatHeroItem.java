@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import ui.theme.SpellboundKt;
 
-public final class ChatHeroItem implements h3.o_2 {
+public final class ChatHeroItem implements kotlin.jvm.functions.Function3 {
     /**
      * Takes no parameters and shows only fixed strings, so one shared instance serves every use.
      */
@@ -14,13 +14,13 @@ public final class ChatHeroItem implements h3.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((u.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(u.c_2 $this$item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
         i3.l_2.f($this$item, "$this$item");
         // The mask is 17 here, not 3, because this lambda also takes an item-scope receiver. The
         // body is skipped only when the masked flags equal 16 and the composer allows skipping.

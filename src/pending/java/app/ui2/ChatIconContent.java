@@ -5,7 +5,7 @@ import L.h2_2;
 /**
  * Holds no state, so the single INSTANCE is shared.
  */
-public final class ChatIconContent implements h3.n_2 {
+public final class ChatIconContent implements kotlin.jvm.functions.Function2 {
     public static final ChatIconContent INSTANCE = new ChatIconContent();
 
     public ChatIconContent() {

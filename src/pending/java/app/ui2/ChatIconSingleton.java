@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Shared stateless composable that draws a single icon with a null content description.
  */
-public final class ChatIconSingleton implements h3.n_2 {
+public final class ChatIconSingleton implements kotlin.jvm.functions.Function2 {
     public static final ChatIconSingleton INSTANCE = new ChatIconSingleton();
 
     @Override

@@ -9,33 +9,33 @@ import androidx.compose.runtime.State;
 import app.chat.ChatViewModel;
 import app.chat.GuideStore;
 import core.Unit;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableChipRowContent;
 import jvminternal.Intrinsics;
 import layout.Arrangements;
-import layout.InnerPadding;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import lazylist.LazyLists;
-import lazylist.ListState;
-import platform.PlatformHandler;
-import uicore.UiModifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body for the chat screen. It lays out a spaced lazy column inside the padding the
  * scaffold supplies.
  */
 public final class ChatListContent implements ComposableChipRowContent {
-    public final ListState listState;
+    public final LazyListState listState;
     public final State messagesState;
     public final GuideStore chatSource;
     public final ChatViewModel chatViewModel;
-    public final Callback0 onBrowse;
-    public final PlatformHandler listActions;
+    public final Function0 onBrowse;
+    public final ClipboardManager listActions;
     public final State typingState;
     public final State scrollState;
 
-    public ChatListContent(ListState listState, State messagesState, GuideStore chatSource, ChatViewModel chatViewModel, Callback0 onBrowse, PlatformHandler listActions, State typingState, State scrollState) {
+    public ChatListContent(LazyListState listState, State messagesState, GuideStore chatSource, ChatViewModel chatViewModel, Function0 onBrowse, ClipboardManager listActions, State typingState, State scrollState) {
         this.listState = listState;
         this.messagesState = messagesState;
         this.chatSource = chatSource;
@@ -48,13 +48,13 @@ public final class ChatListContent implements ComposableChipRowContent {
 
     @Override
     public final Object invoke(Object inner, Object $composer, Object $changed) {
-        invoke((InnerPadding) inner, (Composer) $composer, ((Number) $changed).intValue());
+        invoke((PaddingValues) inner, (Composer) $composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(InnerPadding inner, Composer $composer, int $changed) {
+    public final void invoke(PaddingValues inner, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(inner, "inner");
         // The inner padding is compared by equality: 4 means changed and 2 means unchanged.
         if (($changed & 6) == 0) {
@@ -68,13 +68,13 @@ public final class ChatListContent implements ComposableChipRowContent {
             }
             // Fills the space first, then insets by inner, so no list item is drawn under the
             // scaffold's bars.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, inner);
-            SpacedArrangement spacing = Arrangements.spacedBy(10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, inner);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(10);
             State messagesState = this.messagesState;
             GuideStore chatSource = this.chatSource;
             ChatViewModel chatViewModel = this.chatViewModel;
-            Callback0 onBrowse = this.onBrowse;
-            PlatformHandler listActions = this.listActions;
+            Function0 onBrowse = this.onBrowse;
+            ClipboardManager listActions = this.listActions;
             State typingState = this.typingState;
             // This local holds the scrollState field. The ListState field is a separate object and
             // goes to LazyColumn below.
@@ -84,11 +84,11 @@ public final class ChatListContent implements ComposableChipRowContent {
             // holders and onBrowse are compared by equality, the rest by instance.
             boolean it$iv = $composer.changed(messagesState) | $composer.changedInstance(chatSource) | $composer.changedInstance(chatViewModel) | $composer.changed(onBrowse) | $composer.changedInstance(listActions) | $composer.changed(typingState) | $composer.changed(listState);
             Object value$iv = $composer.rememberedValue();
-            if (it$iv || value$iv == Composer.Companion_2.getEmpty()) {
+            if (it$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new GuideLazyList(chatSource, messagesState, chatViewModel, onBrowse, listActions, typingState, listState);
                 $composer.updateRememberedValue(value$iv);
             }
-            Callback1 content = (Callback1) value$iv;
+            Function1 content = (Function1) value$iv;
             $composer.endReplaceGroup();
             // Passing the stored ListState keeps the scroll position across recompositions.
             LazyLists.LazyColumn(paddedModifier, this.listState, null, false, spacing, null, null, false, content, $composer, 24576, 236);

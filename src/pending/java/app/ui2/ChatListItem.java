@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,12 +55,12 @@ public final class ChatListItem implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-461571849, i, -1, "org.example.dusty.ui.ChatScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChatScreen.kt:300)");
         }
-        Modifier.Companion companion = Modifier.Companion.e;
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, O.b_2.n, composer, 0);
+        Modifier.Companion companion = O.o_2.e;
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(t.j_2.a, O.b_2.n, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = O.a_2.d(composer, companion);
-        n0.i_2 nodeConstructor = ComposeUiNode.Companion.b;
+        n0.i_2 nodeConstructor = n0.j_2.b;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -71,16 +71,16 @@ public final class ChatListItem implements Function3 {
             composer.useNode();
         }
         Composer nodeComposer = Updater.constructor_impl(composer);
-        Updater.set_impl_2(nodeComposer, rowMeasurePolicy, ComposeUiNode.Companion.f);
-        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.e);
-        n0.h_2 setCompositeKey = ComposeUiNode.Companion.g;
+        Updater.set_impl_2(nodeComposer, rowMeasurePolicy, n0.j_2.f);
+        Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, n0.j_2.e);
+        n0.h_2 setCompositeKey = n0.j_2.g;
         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             F.j_2.y(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKey);
         }
-        Updater.set_impl_2(nodeComposer, materialized, ComposeUiNode.Companion.d);
+        Updater.set_impl_2(nodeComposer, materialized, n0.j_2.d);
         // rememberComposableLambda keeps one lambda for this key across recompositions and updates
         // it with the new StatusTextContent.
-        SurfaceKt.Surface_T9BRK9s(null, y.f_2.b(18), DustyColors.shadow, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-243546058, true, new StatusTextContent(this.$status$delegate), composer, 54), composer, 12583296, 121);
+        app.bridge.SurfaceShim.Surface_T9BRK9s(null, y.f_2.b(18), DustyColors.shadow, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-243546058, true, new StatusTextContent(this.$status$delegate), composer, 54), composer, 12583296, 121);
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -118,7 +118,7 @@ public final class ChatMenuContent implements Function3 {
         // A fresh CheckIcon with the current pinned value is passed each time.
         // rememberComposableLambda keeps one lambda object and swaps in the new block.
         AndroidMenu_androidKt.DropdownMenuItem(pinText, (Function0) pinClick, null, ComposableLambdaKt.rememberComposableLambda(776827505, true, new CheckIcon(this.$pinned), composer, 54), null, false, null, null, null, composer, 3078, 500);
-        DividerKt.Divider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
+        L.L1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
         ComposableLambda firstLinkText = ComposableSingletons2.firstLinkItemText;
         composer.startReplaceGroup(1935740164);
         Context context = this.$context;
@@ -144,7 +144,7 @@ public final class ChatMenuContent implements Function3 {
         }
         composer.endReplaceGroup();
         AndroidMenu_androidKt.DropdownMenuItem(secondLinkText, (Function0) secondLinkClick, null, ComposableSingletons2.secondLinkItemIcon, null, false, null, null, null, composer, 3078, 500);
-        DividerKt.Divider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
+        L.L1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
         ComposableLambda lastText = ComposableSingletons2.lastItemText;
         composer.startReplaceGroup(1935767010);
         Object lastClick = composer.rememberedValue();

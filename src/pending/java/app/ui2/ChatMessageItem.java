@@ -10,13 +10,13 @@ import actions.HandlerAction;
 import actions.MessageAction;
 import app.chat.ChatViewModel;
 import core.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback4;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import org.sellador.dusty.data.UiMessage;
-import platform.PlatformHandler;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Item content for a lazy list that renders messages[index] as a chat bubble.
@@ -27,20 +27,20 @@ public final class ChatMessageItem extends LambdaBase implements Callback4 {
 
     public final ChatViewModel viewModel;
 
-    public final Callback0 onRetry;
+    public final Function0 onRetry;
 
-    public final PlatformHandler listActions;
+    public final ClipboardManager listActions;
 
     @Override
     public final Object invoke(Object items, Object index, Object composer, Object $changed) {
         // Unboxing bridge: index must be a Number and the other arguments must have the listed
         // types.
-        invoke((ItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) $changed).intValue());
+        invoke((LazyItemScope) items, ((Number) index).intValue(), (Composer) composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
-    public final void invoke(ItemScope items, int index, Composer composer, int $changed) {
+    public final void invoke(LazyItemScope items, int index, Composer composer, int $changed) {
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composer.changed(items) ? 4 : 2;
@@ -58,34 +58,34 @@ public final class ChatMessageItem extends LambdaBase implements Callback4 {
             UiMessage message = (UiMessage) this.messages.get(index);
             composer.startReplaceGroup(-1896848520);
             // The seeded first message is always shown with the fixed greeting text.
-            UiMessage message2 = Intrinsics.areEqual(message.id, "initial-message") ? new UiMessage(message.id, message.role, "Hey there! I'm Dusty — your playa sidekick. Ask me about art, camps, events or anything else at BRC.", message.items, message.isError, message.attachments) : message;
+            UiMessage message2 = Intrinsics.areEqual(message.id, "initial-message") ? new UiMessage(message.id, message.role, "Hey there! I'm Dusty — your playa sidekick. Ask me about art, camps, events or anything else at BRC.", message.items, message.error, message.attachments) : message;
             composer.startReplaceGroup(1047196763);
             // The retry action is keyed on the message as stored, not on the greeting copy, and is
             // rebuilt when the view model, message or onRetry changes.
             boolean it$iv = composer.changedInstance(this.viewModel) | composer.changedInstance(message);
-            Callback0 onRetry = this.onRetry;
+            Function0 onRetry = this.onRetry;
             boolean it$iv2 = it$iv | composer.changed(onRetry);
             ChatViewModel viewModel = this.viewModel;
             Object value$iv = composer.rememberedValue();
-            if (it$iv2 || value$iv == Composer.Companion_2.getEmpty()) {
+            if (it$iv2 || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new MessageAction(viewModel, message, onRetry, 3);
                 composer.updateRememberedValue(value$iv);
             }
-            Callback0 retry = (Callback0) value$iv;
+            Function0 retry = (Function0) value$iv;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1047199914);
-            PlatformHandler listActions = this.listActions;
+            ClipboardManager listActions = this.listActions;
             // Keyed on the message as displayed, so this action carries the greeting text for the
             // seeded message.
             boolean it$iv3 = composer.changedInstance(listActions) | composer.changedInstance(message2);
             Object value$iv2 = composer.rememberedValue();
-            if (it$iv3 || value$iv2 == Composer.Companion_2.getEmpty()) {
+            if (it$iv3 || value$iv2 == Composer.Companion.getEmpty()) {
                 value$iv2 = new HandlerAction(18, listActions, false, message2);
                 composer.updateRememberedValue(value$iv2);
             }
-            Callback0 listAction = (Callback0) value$iv2;
+            Function0 listAction = (Function0) value$iv2;
             composer.endReplaceGroup();
-            ChatScreenKt.bubble(message2, retry, listAction, composer);
+            ChatScreenKt.bubble(message2, retry, listAction, composer, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -95,7 +95,7 @@ public final class ChatMessageItem extends LambdaBase implements Callback4 {
         }
     }
 
-    public ChatMessageItem(List messages, ChatViewModel viewModel, Callback0 onRetry, PlatformHandler listActions) {
+    public ChatMessageItem(List messages, ChatViewModel viewModel, Function0 onRetry, ClipboardManager listActions) {
         super(4);
         this.messages = messages;
         this.viewModel = viewModel;

@@ -5,7 +5,7 @@ import L.L5;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -72,12 +72,12 @@ public final class ChatScreenContent implements Function2 {
                 ComposerKt.traceEventStart(1976593498, changed, -1,
                         "org.example.dusty.ui.ChatScreen.<anonymous> (ChatScreen.kt:208)");
             }
-            O.o_2 modifierCompanion = O.o_2.e;
-            O.r_2 modifier = t.d_2.e(androidx.compose.foundation.a_2.b(modifierCompanion, ui.theme.DustyColors.shadow, V.P_2.a));
-            l0.L_2 columnPolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composer, 0);
+            androidx.compose.ui.Modifier modifierCompanion = O.o_2.e;
+            androidx.compose.ui.Modifier modifier = t.d_2.e(androidx.compose.foundation.a_2.b(modifierCompanion, ui.theme.DustyColors.shadow, V.P_2.a));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            O.r_2 materialized = O.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier materialized = O.a_2.d(composer, modifier);
             n0.k_2.c.getClass();
             n0.i_2 nodeFactory = n0.j_2.b;
             // invalidApplier throws, so composing outside a UI applier fails here before any node
@@ -122,7 +122,7 @@ public final class ChatScreenContent implements Function2 {
             }
             Function0 onRetryClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            ChatScreenKt.modelStatusStrip(downloadState, onRetryClick, composer);
+            ChatScreenKt.modelStatusStrip(downloadState, onRetryClick, composer, 0);
             // This replace group wraps the conditional preview row, so the row can appear and
             // disappear without disturbing the slots of the input row that follows.
             composer.startReplaceGroup(1309264680);
@@ -131,15 +131,15 @@ public final class ChatScreenContent implements Function2 {
             t.b0_2 rowScope = t.b0_2.a;
             // Attachment preview row, shown only while something is attached
             if (!noAttachments) {
-                FillElement fillWidthElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidthElement = androidx.compose.foundation.layout.c_2.a;
                 // Also reused as the width of the spacer placed after each attachment icon.
                 float verticalPadding = (float) 4;
-                O.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillWidthElement, 12, verticalPadding);
-                O.i_2 alignmentSpace = O.b_2.o;
-                l0.L_2 rowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, alignmentSpace, composer, 48);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillWidthElement, 12, verticalPadding);
+                androidx.compose.ui.Alignment.Vertical alignmentSpace = O.b_2.o;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, alignmentSpace, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                O.r_2 rowModifier2 = O.a_2.d(composer, rowModifier);
+                androidx.compose.ui.Modifier rowModifier2 = O.a_2.d(composer, rowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -158,7 +158,7 @@ public final class ChatScreenContent implements Function2 {
                 composer.startReplaceGroup(1935868415);
                 Iterator iter = attachmentList.iterator();
                 while (iter.hasNext()) {
-                    b0.g_2 icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // Only the exact type "image" gets the image icon. Every other type, including
                     // null, gets the alternative icon.
                     if (Intrinsics.areEqual(((ChatAttachment) iter.next()).type, "image")) {
@@ -229,13 +229,13 @@ public final class ChatScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             // Input row: back, attach menu, message field, voice and send
-            FillElement fillWidthModifier = androidx.compose.foundation.layout.c_2.a;
-            O.r_2 actionsModifier = androidx.compose.foundation.layout.b_2.h(fillWidthModifier, 8);
-            O.i_2 generalAlignment = O.b_2.p;
-            l0.L_2 actionsPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.g(4), generalAlignment, composer, 54);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.b_2.h(fillWidthModifier, 8);
+            androidx.compose.ui.Alignment.Vertical generalAlignment = O.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.g(4), generalAlignment, composer, 54);
             int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            O.r_2 actionsModifier2 = O.a_2.d(composer, actionsModifier);
+            androidx.compose.ui.Modifier actionsModifier2 = O.a_2.d(composer, actionsModifier);
             n0.k_2.c.getClass();
             n0.i_2 nodeFactory2 = n0.j_2.b;
             if (composer.getApplier() == null) {
@@ -265,10 +265,10 @@ public final class ChatScreenContent implements Function2 {
             // The same flag also gates the voice button further down. When it is false, neither
             // the attach menu nor the voice button is composed.
             if (showMenuParam) {
-                l0.L_2 menuPolicy = t.n_2.d(O.b_2.e, false);
+                androidx.compose.ui.layout.MeasurePolicy menuPolicy = t.n_2.d(O.b_2.e, false);
                 int menuHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
-                O.r_2 menuModifier = O.a_2.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier menuModifier = O.a_2.d(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -321,8 +321,8 @@ public final class ChatScreenContent implements Function2 {
             MutableState chatMessage = this.messageText;
             // Reading the text here means every edit recomposes this lambda.
             String msgText = (String) chatMessage.getValue();
-            O.r_2 fieldModifier = rowScope.a(modifierCompanion, true);
-            y.e_2 fieldShape = y.f_2.b(26);
+            androidx.compose.ui.Modifier fieldModifier = rowScope.a(modifierCompanion, true);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = y.f_2.b(26);
             composer.startReplaceGroup(1935941095);
             // Rebuilt only when a different messageText state object arrives, not on text edits.
             boolean changedMessage = composer.changed(chatMessage);

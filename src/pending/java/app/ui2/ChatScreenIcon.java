@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Stateless composable with no captured values, so one shared instance serves every use.
  */
-public final class ChatScreenIcon implements h3.n_2 {
+public final class ChatScreenIcon implements kotlin.jvm.functions.Function2 {
     public static final ChatScreenIcon instance = new ChatScreenIcon();
 
     @Override

@@ -499,14 +499,14 @@ fun ChatScreen(
 }
 
 @Composable
-private fun MarkdownTextPadded(text: String) {
+@JvmName("markdownTextPadded") fun MarkdownTextPadded(text: String) {
     Box(Modifier.padding(horizontal = 14.dp, vertical = 10.dp)) {
         MarkdownText(text)
     }
 }
 
 @Composable
-private fun ModelStatusStrip(status: DownloadState, onRetry: () -> Unit) {
+@JvmName("modelStatusStrip") fun ModelStatusStrip(status: DownloadState, onRetry: () -> Unit) {
     // Ready draws nothing. Downloading shows progress. Every other state shows the download
     // button.
     when (status) {
@@ -534,7 +534,7 @@ private fun ModelStatusStrip(status: DownloadState, onRetry: () -> Unit) {
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun Bubble(message: UiMessage, onClick: () -> Unit, onAction: () -> Unit) {
+@JvmName("bubble") fun Bubble(message: UiMessage, onClick: () -> Unit, onAction: () -> Unit) {
     // Only the exact role "user" is drawn as a user bubble. Any other role gets the assistant
     // layout with the avatar.
     val isUser = message.role == "user"

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import base.Unit;
 import app.chat.ChatViewModel;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 import material.AppBarDefaults;
 import material.AppBars;
@@ -20,10 +20,10 @@ import ui.theme.DustyColors;
 // Top app bar of the chat screen.
 public final class ChatTopBarContent implements ComposableContent {
     public final MutableState menuExpanded;
-    public final Callback0 onBack;
-    public final Callback0 onMenu;
-    public final Callback0 onClear;
-    public final Callback0 onSend;
+    public final Function0 onBack;
+    public final Function0 onMenu;
+    public final Function0 onClear;
+    public final Function0 onSend;
     public final boolean isOnline;
     public final Context context;
     public final ChatViewModel chatState;
@@ -61,7 +61,7 @@ public final class ChatTopBarContent implements ComposableContent {
                     ComposableLambdaKt.rememberComposableLambda(
                             -1227384534,
                             true,
-                            new ChatTopBarActions(
+                            new TopBarContent(
                                     this.menuExpanded,
                                     this.onBack,
                                     this.onMenu,
@@ -96,10 +96,10 @@ public final class ChatTopBarContent implements ComposableContent {
      */
     public ChatTopBarContent(
             MutableState menuExpanded,
-            Callback0 onBack,
-            Callback0 onMenu,
-            Callback0 onClear,
-            Callback0 onSend,
+            Function0 onBack,
+            Function0 onMenu,
+            Function0 onClear,
+            Function0 onSend,
             boolean isOnline,
             Context context,
             ChatViewModel chatState,

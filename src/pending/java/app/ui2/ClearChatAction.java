@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState;
 import app.chat.AuthRepository;
 import core.Unit;
 import coroutines.CoroutineRunner;
-import coroutines.CoroutineScope;
-import functions.Callback0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for clearing the chat. It changes state synchronously, then hands the rest to
  * ClearChatJob.
  */
-public final class ClearChatAction implements Callback0 {
+public final class ClearChatAction implements Function0 {
 
     public final CoroutineScope scope;
 
@@ -24,7 +24,7 @@ public final class ClearChatAction implements Callback0 {
 
     public final AuthRepository repository;
 
-    public final Callback0 onDone;
+    public final Function0 onDone;
 
     public final MutableState messageState;
 
@@ -38,7 +38,7 @@ public final class ClearChatAction implements Callback0 {
 
     public final MutableState readyState;
 
-    public ClearChatAction(CoroutineScope scope, MutableState inputText, MutableState pendingText, MutableState isSending, AuthRepository repository, Callback0 onDone, MutableState messageState, MutableState errorState, MutableState loadingState, MutableState selectionState, MutableState progressState, MutableState readyState) {
+    public ClearChatAction(CoroutineScope scope, MutableState inputText, MutableState pendingText, MutableState isSending, AuthRepository repository, Function0 onDone, MutableState messageState, MutableState errorState, MutableState loadingState, MutableState selectionState, MutableState progressState, MutableState readyState) {
         this.scope = scope;
         this.inputText = inputText;
         this.pendingText = pendingText;

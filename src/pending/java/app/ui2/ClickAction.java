@@ -80,7 +80,7 @@ public final class ClickAction implements Function0 {
                 if (((String) mutableState3.getValue()).length() == 0) {
                     this.errorText.setValue("Enter your email first.");
                 } else {
-                    H4.x_2 coroutineScope = (H4.x_2) this.source;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.source;
                     AuthRepository authRepository = (AuthRepository) this.input;
                     MutableState mutableState4 = this.menuExpanded;
                     MutableState mutableState5 = (MutableState) this.callback;

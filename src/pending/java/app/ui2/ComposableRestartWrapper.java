@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import S2.Unit;
-import h3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.events2.GuideItem;
 import app.chat.GuideStore;
 import ui.theme.StarfieldBackgroundKt;
@@ -12,7 +12,7 @@ import ui.theme.StarfieldBackgroundKt;
 public final class ComposableRestartWrapper implements Function2 {
 
    public final int $kind;
-   public final O.r_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final Object target;
    public final int $changed;
    public final int $changed1;
@@ -21,7 +21,7 @@ public final class ComposableRestartWrapper implements Function2 {
     * This constructor always builds kind 2, so target must be the StarfieldBackground content
     * lambda.
     */
-   public ComposableRestartWrapper(O.r_2 modifier, Function2 content, int changed, int changed1) {
+   public ComposableRestartWrapper(androidx.compose.ui.Modifier modifier, Function2 content, int changed, int changed1) {
       this.$kind = 2;
       this.modifier = modifier;
       this.target = content;
@@ -33,7 +33,7 @@ public final class ComposableRestartWrapper implements Function2 {
     * Kind 0 expects a GuideItem target and kind 1 a GuideStore. A mismatch only fails, with a
     * ClassCastException, when the scope restarts.
     */
-   public ComposableRestartWrapper(Object target, O.r_2 modifier, int changed, int changed1, int kind) {
+   public ComposableRestartWrapper(Object target, androidx.compose.ui.Modifier modifier, int changed, int changed1, int kind) {
       this.$kind = kind;
       this.target = target;
       this.modifier = modifier;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class ComposableSingletons$FoundSavedSheetKt {
    public static final ComposableLambda lambda1 =
            ComposableLambdaKt.composableLambdaInstance(940789197, false,
-                   FoundSavedSheetLambda1.INSTANCE);
+                   SaveHeroLambda.INSTANCE);
    public static final ComposableLambda lambda2 =
            ComposableLambdaKt.composableLambdaInstance(-850663987, false,
                    FoundSavedSheetLambda2.INSTANCE);
@@ -19,10 +19,10 @@ public abstract class ComposableSingletons$FoundSavedSheetKt {
                    FoundSavedSheetLambda3.INSTANCE);
    public static final ComposableLambda lambda4 =
            ComposableLambdaKt.composableLambdaInstance(807055493, false,
-                   FoundSavedSheetLambda4.INSTANCE);
+                   ShareIconLambda.INSTANCE);
    public static final ComposableLambda lambda5 =
            ComposableLambdaKt.composableLambdaInstance(-766959172, false,
-                   FoundSavedSheetLambda5.INSTANCE);
+                   IcsIconLambda.INSTANCE);
    /**
     * Each key must equal the traceEventStart key inside its lambda, for example -718235142 in
     * EmptySavedTextLambda. Change both sides together.

@@ -10,7 +10,7 @@ import ui.theme.DustyColors;
 /**
  * Holds no state, so one shared instance serves every call site.
  */
-public final class CopyIcon implements h3.n_2 {
+public final class CopyIcon implements kotlin.jvm.functions.Function2 {
     public static final CopyIcon INSTANCE = new CopyIcon();
 
     @Override
@@ -32,7 +32,7 @@ public final class CopyIcon implements h3.n_2 {
         // The cache is a plain static field with no locking. Concurrent first uses may each build
         // the vector, and the last assignment wins. Every build produces the same path, so either
         // result serves.
-        b0.g_2 icon = o3.G_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector icon = o3.G_2.b;
         // Build the copy icon's vector on first use and cache it.
         if (icon == null) {
             // The viewport is 24 by 24, and every path coordinate below is in these units.

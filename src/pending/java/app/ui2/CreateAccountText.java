@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class CreateAccountText implements h3.n_2 {
+public final class CreateAccountText implements kotlin.jvm.functions.Function2 {
     /**
      * Reads no state, so one shared instance serves every screen that needs this label.
      */
@@ -28,7 +28,7 @@ public final class CreateAccountText implements h3.n_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-171283032, i, -1, "org.example.dusty.ui.ComposableSingletons$RequiredLoginScreenKt.lambda-3.<anonymous> (RequiredLoginScreen.kt:62)");
             }
-            L5.Text__4IGK_g("Create account", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+            L5.Text__4IGK_g("Create account", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, H0.i_2.box(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

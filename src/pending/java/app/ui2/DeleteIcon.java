@@ -31,7 +31,7 @@ public final class DeleteIcon implements Function2 {
             ComposerKt.traceEventStart(1228916404, i, -1, "org.sellador.dusty.ui.ComposableSingletons$ChatScreenKt.lambda-15.<anonymous> (ChatScreen.kt:175)");
         }
         // The vector is built on first use and cached
-        b0.g_2 icon = p3.c_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector icon = p3.c_2.b;
         // The path below runs once per process unless the field is cleared. Changes to the shape
         // only show where the cache is still empty.
         if (icon == null) {

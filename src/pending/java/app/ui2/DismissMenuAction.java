@@ -2,13 +2,13 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DismissMenuAction implements h3.a_2 {
-    public final h3.a_2 onConfirm;
+public final class DismissMenuAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean preserve;
     public final MutableState showMap;
     public final MutableState pressed;
 
-    public DismissMenuAction(h3.a_2 onConfirm, boolean preserve, MutableState showMap, MutableState pressed) {
+    public DismissMenuAction(kotlin.jvm.functions.Function0 onConfirm, boolean preserve, MutableState showMap, MutableState pressed) {
         this.onConfirm = onConfirm;
         this.preserve = preserve;
         this.showMap = showMap;

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
  * Every mode behaves alike: the state is cleared through ChatScreenKt.assignState before the
  * action runs, so the action sees the dismissed state.
  */
-public final class DismissThenInvokeAction implements h3.a_2 {
+public final class DismissThenInvokeAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final h3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final MutableState state;
 
-    public DismissThenInvokeAction(h3.a_2 action, MutableState state, int mode) {
+    public DismissThenInvokeAction(kotlin.jvm.functions.Function0 action, MutableState state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;

@@ -11,12 +11,15 @@ import app.events2.ScheduleUtilsKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a chip row: a "Near me" toggle chip, then one chip per distance step while that
  * toggle is on. Picking a step stores its value in the selected distance.
  */
-public final class DistanceChipRow implements h3.o_2 {
+public final class DistanceChipRow implements Function3 {
     public final MutableState $locationState;
     public final c.k_2 $permissionLauncher;
     public final MutableState $pinsState;
@@ -40,13 +43,13 @@ public final class DistanceChipRow implements h3.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.a0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.a0_2 chipRowScope, Composer composer, int $changed) {
+    public final void invoke(RowScope chipRowScope, Composer composer, int $changed) {
         i3.l_2.f(chipRowScope, "$this$ChipRow");
         // Skips only when the changed flags mark the scope unchanged and the composer allows
         // skipping. The captured states are still read on every run that does not skip.
@@ -68,7 +71,7 @@ public final class DistanceChipRow implements h3.o_2 {
             rememberedValue = new LocationPermissionAction(this.$repository, this.$permissionLauncher, this.$nearMeEnabled, this.$pinsState, this.$locationState);
             composer.updateRememberedValue(rememberedValue);
         }
-        h3.a_2 onClick = (h3.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.endReplaceGroup();
         BrowseSheetKt.showChipSimple("\u25ce Near me", boolValue, true, false, onClick, composer, 3078, 20);
         // Distance chips are only shown while "Near me" is on.
@@ -94,7 +97,7 @@ public final class DistanceChipRow implements h3.o_2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceGroup();
-                BrowseSheetKt.showChipSimple(label, isSelected, false, false, (h3.a_2) rememberedValue2, composer, 0, 28);
+                BrowseSheetKt.showChipSimple(label, isSelected, false, false, (Function0) rememberedValue2, composer, 0, 28);
             }
         }
         if (ComposerKt.isTraceInProgress()) {

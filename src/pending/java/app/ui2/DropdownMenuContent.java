@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.startup.ItemStateAction;
-import app.startup.StatePairAction;
+import app.startup.CalendarStateAction;
+import app.startup.ChatScreenActions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,13 +33,13 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.w_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.w_2 DropdownMenu, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope DropdownMenu, Composer composer, int i) {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -66,7 +66,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean changed = composer.changed(str2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ItemStateAction(str2, mutableState, mutableState2, 3);
+                rememberedValue = new ChatScreenActions(str2, mutableState, (Object) mutableState2, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements Function3 {
         // The trailing handler has no key and is built once, so it always acts on the same two
         // states.
         if (rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new StatePairAction(4, mutableState, mutableState2);
+            rememberedValue2 = new CalendarStateAction(4, mutableState, mutableState2);
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceGroup();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import S2.Unit;
 import i3.Intrinsics;
-import h3.Function3;
+import kotlin.jvm.functions.Function3;
 import ui.theme.DustyColors;
 
 /**
@@ -21,7 +21,7 @@ public final class EmptySavedTextLambda implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke(
-         (u.c_2)p1, (Composer)p2, ((Number)p3).intValue()
+         (androidx.compose.foundation.lazy.LazyItemScope)p1, (Composer)p2, ((Number)p3).intValue()
       );
       return Unit.INSTANCE;
    }
@@ -30,7 +30,7 @@ public final class EmptySavedTextLambda implements Function3 {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void invoke(u.c_2 $this$item, Composer $composer, int $changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Skips only when no recomposition is forced and the composer allows skipping. Otherwise the
       // text is emitted again.
@@ -44,7 +44,7 @@ public final class EmptySavedTextLambda implements Function3 {
          }
 
          String text = "Nothing saved yet. Tap \uff0b on a found item to keep it.";
-         O.r_2 modifier = androidx.compose.foundation.layout.b_2.h(O.o_2.e, (float)16);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(O.o_2.e, (float)16);
          long color = DustyColors.copper;
          L5.Text__4IGK_g(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 438, 0, 131064);
          if (ComposerKt.isTraceInProgress()) {

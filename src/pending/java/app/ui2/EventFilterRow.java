@@ -2,7 +2,7 @@ package app.ui2;
 
 import L.H4_2;
 import L.T4_2;
-import L.i5_2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -18,12 +18,15 @@ import ui.theme.DustyColors;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content with one segmented button per filter type. The selected button is the one matching
  * the type in the current Filters state.
  */
-public final class EventFilterRow implements h3.o_2 {
+public final class EventFilterRow implements Function3 {
     public final List choices;
     public final MutableState selectedFilter;
 
@@ -34,13 +37,13 @@ public final class EventFilterRow implements h3.o_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((i5_2) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((SingleChoiceSegmentedButtonRowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(i5_2 rowScope, Composer composer, int i) {
+    public final void invoke(SingleChoiceSegmentedButtonRowScope rowScope, Composer composer, int i) {
         i3.l_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // If the caller gave no stability bits for rowScope, compare it now: 4 marks it changed, 2
         // marks it unchanged.
@@ -80,17 +83,17 @@ public final class EventFilterRow implements h3.o_2 {
             // changes. Otherwise the remembered one is reused.
             boolean changed = composer.changedInstance(this.choices) | composer.changed(filterType);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 List list = this.choices;
                 rememberedValue = new ChatScreenActions(filterType, list, mutableState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            h3.a_2 onClick = (h3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             H4_2 defaults = H4_2.a;
             // The index among 4 segments picks this segment's shape, so the end segments can
             // differ from the middle ones.
-            V.V_2 shape = defaults.itemShape(index, 4, null, composer, 3120, 4);
+            Shape shape = defaults.itemShape(index, 4, null, composer, 3120, 4);
             long ivory = DustyColors.ivory;
             long paper = DustyColors.paper;
             // Only the rowScope bits (i & 14) are passed on to the button.

@@ -3,13 +3,13 @@ package app.ui2;
 import L.L5;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
@@ -22,18 +22,29 @@ import app.events2.Result;
 import app.events2.ScheduleUtilsKt;
 import app.events2.Slot;
 import ui.theme.DustyColors;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one row of an indexed lazy list over $events. The row's colours follow $isSelected,
  * tapping the row calls $onOpen, and a trailing icon button calls $onToggleSelect.
  */
-public final class EventItemContent extends i3.n_2 implements h3.p_2 {
+public final class EventItemContent extends Lambda implements Function4 {
     public final List $events;
-    public final h3.k_2 $isSelected;
-    public final h3.k_2 $onOpen;
-    public final ToggleSelectCallback $onToggleSelect;
+    public final Function1 $isSelected;
+    public final Function1 $onOpen;
+    public final SelectionHandler $onToggleSelect;
 
-    public EventItemContent(List list, h3.k_2 isSelected, h3.k_2 onOpen, ToggleSelectCallback onToggleSelect) {
+    public EventItemContent(List list, Function1 isSelected, Function1 onOpen, SelectionHandler onToggleSelect) {
         super(4);
         this.$events = list;
         this.$isSelected = isSelected;
@@ -45,12 +56,12 @@ public final class EventItemContent extends i3.n_2 implements h3.p_2 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         // o2 and o4 must be Numbers; the index and the change flags are unboxed before the
         // composable overload runs.
-        invoke((u.c_2) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
+        invoke((LazyItemScope) o1, ((Number) o2).intValue(), (Composer) o3, ((Number) o4).intValue());
         return S2.D_2.a;
     }
 
     @Composable
-    public final void invoke(u.c_2 itemScope, int index, Composer composer, int changed) {
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         // If the caller did not report itemScope's state (bits 1-2 clear), ask the composer: 4
         // means changed, 2 means the same.
@@ -75,38 +86,38 @@ public final class EventItemContent extends i3.n_2 implements h3.p_2 {
             GuideItem item = result.item;
             // $isSelected must return a Boolean. A null would fail when unboxed.
             boolean selected = (Boolean) this.$isSelected.invoke(item);
-            O.o_2 modifierCompanion = O.o_2.e;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifierCompanion = O.o_2.e;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float cornerRadius = 12;
             // The 12 corner radius is reused for the border shape so the outline follows the clip.
-            O.r_2 clipped = g5.m_2.t(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, cornerRadius, 3), y.f_2.b(cornerRadius));
+            Modifier clipped = g5.m_2.t(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, cornerRadius, 3), y.f_2.b(cornerRadius));
             // Selected rows get crimson at 0.35 alpha, and their border is ivoryDim at 0.25.
             long backgroundColor = selected ? V.u_2.b(DustyColors.crimson, 0.35F) : DustyColors.shadow;
-            b2.h_2 rectangleShape = V.P_2.a;
-            O.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangleShape);
+            Shape rectangleShape = V.P_2.a;
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangleShape);
             float borderWidth = 1;
             long borderColor = selected ? V.u_2.b(DustyColors.ivoryDim, 0.25F) : DustyColors.ivoryAlpha;
-            y.e_2 borderShape = y.f_2.b(cornerRadius);
+            Shape borderShape = y.f_2.b(cornerRadius);
             V.X_2 borderBrush = new V.X_2(borderColor);
-            O.r_2 withBorder = withBackground.y(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+            Modifier withBorder = app.bridge.BorderShim.border(withBackground, borderWidth, borderBrush, borderShape);
             composer.startReplaceGroup(183188204);
-            h3.k_2 onOpen = this.$onOpen;
+            Function1 onOpen = this.$onOpen;
             // The open handler is rebuilt only when onOpen or the result instance changes.
             // Otherwise recompositions reuse the same handler object.
             boolean openChanged = composer.changed(onOpen) | composer.changedInstance(result);
             Object openAction = composer.rememberedValue();
-            if (openChanged || openAction == Composer.Companion_2.getEmpty()) {
+            if (openChanged || openAction == Composer.Companion.getEmpty()) {
                 openAction = new ItemCallbackAction(14, onOpen, false, result);
                 composer.updateRememberedValue(openAction);
             }
-            h3.a_2 onRowClick = (h3.a_2) openAction;
+            Function0 onRowClick = (Function0) openAction;
             composer.endReplaceGroup();
-            O.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(withBorder, false, null, onRowClick, 7), 10, 9);
-            O.i_2 centerVertically = O.b_2.o;
-            l0.L_2 rowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.g(11), centerVertically, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(withBorder, false, null, onRowClick, 7), 10, 9);
+            Alignment.Vertical centerVertically = O.b_2.o;
+            MeasurePolicy rowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.g(11), centerVertically, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            O.r_2 rowMaterialized = O.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = O.a_2.d(composer, rowModifier);
             n0.i_2 nodeFactory = n0.j_2.b;
             // Every node below follows the same order: start a reusable node, then create it or
             // reuse it, then set the measure policy, locals, key hash and modifier. Each
@@ -136,19 +147,19 @@ public final class EventItemContent extends i3.n_2 implements h3.p_2 {
             GuideItem guideItem = result.item;
             boolean isEvent = i3.l_2.b(GuideItem.getStringValue(guideItem, "type"), "event");
             L.l2_2 materialTheme = L.l2_2.a;
-            O.h_2 startAlignment = O.b_2.q;
+            Alignment.Horizontal startAlignment = O.b_2.q;
             Slot slot;
             // The time column appears only when type is "event" and a slot exists. Other items get
             // a thumbnail or an icon box.
-            if (isEvent && (slot = result.slot) != null) {
+            if (isEvent && (slot = result.when) != null) {
                 composer.startReplaceGroup(-2015663987);
                 // The time column is 64 wide when a thumbnail follows it in the row, and 92
                 // otherwise.
-                O.r_2 timeColumnModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, GuideArtworkKt.hasArtwork(guideItem) ? 64 : 92);
-                l0.L_2 timeColumnPolicy = t.u_2.columnMeasurePolicy(t.j_2.c, startAlignment, composer, 0);
+                Modifier timeColumnModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, GuideArtworkKt.hasArtwork(guideItem) ? 64 : 92);
+                MeasurePolicy timeColumnPolicy = t.u_2.columnMeasurePolicy(t.j_2.c, startAlignment, composer, 0);
                 int timeColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap timeColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                O.r_2 timeColumnMaterialized = O.a_2.d(composer, timeColumnModifier);
+                Modifier timeColumnMaterialized = O.a_2.d(composer, timeColumnModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -165,12 +176,12 @@ public final class EventItemContent extends i3.n_2 implements h3.p_2 {
                 Updater.set_impl_2(timeColumnComposer, timeColumnMaterialized, setModifier);
                 List weekdayNames = ScheduleUtilsKt.WEEKDAY_NAMES;
                 String timeSlot = ScheduleUtilsKt.formatTimeSlot(slot);
-                w0.M_2 timeStyle = materialTheme.getTypography(composer, 0).o;
+                TextStyle timeStyle = materialTheme.getTypography(composer, 0).o;
                 L5.Text__4IGK_g(timeSlot, null, DustyColors.ivoryDim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 384, 0, 65530);
                 composer.startReplaceGroup(-990844426);
                 // Locale.ROOT keeps the uppercase day label the same on every device locale.
-                String dayLabel = ScheduleUtilsKt.formatDayOfWeekAndDate(ScheduleUtilsKt.toLocalTimeParts(slot.start).date).toUpperCase(Locale.ROOT);
-                w0.M_2 dayStyle = materialTheme.getTypography(composer, 0).o;
+                String dayLabel = ScheduleUtilsKt.formatDayOfWeekAndDate(ScheduleUtilsKt.toLocalTimeParts(slot.start).key).toUpperCase(Locale.ROOT);
+                TextStyle dayStyle = materialTheme.getTypography(composer, 0).o;
                 L5.Text__4IGK_g(dayLabel, null, DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -188,13 +199,13 @@ public final class EventItemContent extends i3.n_2 implements h3.p_2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-64998644);
-                    O.r_2 iconBoxClipped = g5.m_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44), y.f_2.b(8));
+                    Modifier iconBoxClipped = g5.m_2.t(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44), y.f_2.b(8));
                     long iconColor = DustyColors.sage;
-                    O.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClipped, V.u_2.b(iconColor, 0.1F), rectangleShape);
-                    l0.L_2 boxPolicy = t.n_2.d(O.b_2.i, false);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClipped, V.u_2.b(iconColor, 0.1F), rectangleShape);
+                    MeasurePolicy boxPolicy = t.n_2.d(O.b_2.i, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    O.r_2 boxMaterialized = O.a_2.d(composer, iconBoxModifier);
+                    Modifier boxMaterialized = O.a_2.d(composer, iconBoxModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -209,7 +220,7 @@ public final class EventItemContent extends i3.n_2 implements h3.p_2 {
                         F.j_2.y(boxKeyHash, boxComposer, boxKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(boxComposer, boxMaterialized, setModifier);
-                    b0.g_2 icon;
+                    ImageVector icon;
                     // Only "camp" items use u2.c_2.o(). Every other type falls back to the brush
                     // icon.
                     if (i3.l_2.b(GuideItem.getStringValue(guideItem, "type"), "camp")) {
@@ -249,11 +260,11 @@ public final class EventItemContent extends i3.n_2 implements h3.p_2 {
                 }
                 composer.endReplaceGroup();
             }
-            O.r_2 infoColumnModifier = rowScope.a(modifierCompanion, true);
-            l0.L_2 infoColumnPolicy = t.u_2.columnMeasurePolicy(t.j_2.c, startAlignment, composer, 0);
+            Modifier infoColumnModifier = rowScope.a(modifierCompanion, true);
+            MeasurePolicy infoColumnPolicy = t.u_2.columnMeasurePolicy(t.j_2.c, startAlignment, composer, 0);
             int infoColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap infoColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            O.r_2 infoColumnMaterialized = O.a_2.d(composer, infoColumnModifier);
+            Modifier infoColumnMaterialized = O.a_2.d(composer, infoColumnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -269,7 +280,7 @@ public final class EventItemContent extends i3.n_2 implements h3.p_2 {
             }
             Updater.set_impl_2(infoColumnComposer, infoColumnMaterialized, setModifier);
             String stringValue = GuideItem.getStringValue(guideItem, "name");
-            w0.M_2 nameStyle = materialTheme.getTypography(composer, 0).h;
+            TextStyle nameStyle = materialTheme.getTypography(composer, 0).h;
             // The name wraps to at most 2 lines.
             L5.Text__4IGK_g(stringValue, null, DustyColors.ivoryBright, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384, 3120, 55290);
             // Details are joined with " · " in this order: camp name (events only), artist (art
@@ -301,7 +312,7 @@ public final class EventItemContent extends i3.n_2 implements h3.p_2 {
             // either way.
             composer.startReplaceGroup(-990810640);
             if (detailsText.length() > 0) {
-                w0.M_2 detailsStyle = materialTheme.getTypography(composer, 0).o;
+                TextStyle detailsStyle = materialTheme.getTypography(composer, 0).o;
                 L5.Text__4IGK_g(detailsText, null, DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 384, 3120, 55290);
             }
             composer.endReplaceGroup();
@@ -314,26 +325,26 @@ public final class EventItemContent extends i3.n_2 implements h3.p_2 {
                 // walking time estimated at 67 m per minute, at least one minute
                 String distanceText = ScheduleUtilsKt.formatDistance(meters) + " \u00b7 " + Math.max(1, (int) Math.round(meters / 67))
                         + " min walk";
-                w0.M_2 distanceStyle = materialTheme.getTypography(composer, 0).o;
+                TextStyle distanceStyle = materialTheme.getTypography(composer, 0).o;
                 L5.Text__4IGK_g(distanceText, null, DustyColors.moss, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-64966387);
-            ToggleSelectCallback onToggleSelect = this.$onToggleSelect;
+            SelectionHandler onToggleSelect = this.$onToggleSelect;
             // The toggle handler is remembered the same way as the open handler, keyed on
             // onToggleSelect and result.
             boolean toggleChanged = composer.changed(onToggleSelect) | composer.changedInstance(result);
             Object toggleAction = composer.rememberedValue();
-            if (toggleChanged || toggleAction == Composer.Companion_2.getEmpty()) {
+            if (toggleChanged || toggleAction == Composer.Companion.getEmpty()) {
                 toggleAction = new ItemCallbackAction(15, onToggleSelect, false, result);
                 composer.updateRememberedValue(toggleAction);
             }
-            h3.a_2 onToggleClick = (h3.a_2) toggleAction;
+            Function0 onToggleClick = (Function0) toggleAction;
             composer.endReplaceGroup();
             // rememberComposableLambda keeps one lambda instance and takes the new
             // SelectToggleIcon on each pass, so the icon follows selected.
-            L.d2_2.IconButton(onToggleClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1402565570, true, new SelectToggleIcon(selected), composer, 54), composer, 196608, 30);
+            L.d2_2.IconButton(onToggleClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1402565570, true, new SaveIconLambda(selected), composer, 54), composer, 196608, 30);
             // Closes the row node started before the time column or icon.
             composer.endNode();
             composer.endReplaceGroup();

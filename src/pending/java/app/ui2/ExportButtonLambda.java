@@ -11,18 +11,18 @@ import androidx.compose.runtime.ComposerKt;
  * Button content: the label "Export calendar" followed by a north-east arrow icon. It captures
  * nothing, so one INSTANCE is shared.
  */
-public final class ExportButtonLambda implements h3.o_2 {
+public final class ExportButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final ExportButtonLambda INSTANCE;
 
     @Override
     public final Object invoke(Object object, Object composer, Object object2) {
-        this.invoke((t.a0_2) object, (Composer) composer, ((Number) object2).intValue());
+        this.invoke((androidx.compose.foundation.layout.RowScope) object, (Composer) composer, ((Number) object2).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.a0_2 $this$Button, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, Composer composer, int changed) {
         i3.l_2.f($this$Button, "$this$Button");
         // When the caller has not said whether the button scope changed, the composer is asked and
         // the answer is stored in changed before the skip test.
@@ -36,9 +36,9 @@ public final class ExportButtonLambda implements h3.o_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-63634245, changed, -1, "example.dusty.ui.ComposableSingletons$CalendarSheetKt.lambda-4.<anonymous> (CalendarSheet.kt:103)");
         }
-        L5.Text__4IGK_g("Export calendar", $this$Button.a(O.o_2.e, true), 0L, 0L, null, null, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
+        L5.Text__4IGK_g("Export calendar", $this$Button.weight(O.o_2.e, 1.0f, true), 0L, 0L, null, null, null, 0L, null, H0.i_2.box(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
         // Build the icon once and cache it.
-        b0.g_2 northEastIcon = T2.E_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector northEastIcon = T2.E_2.d;
         // Built only on the first call and then kept in a static field that later calls reuse, so
         // the path must stay independent of call arguments.
         if (northEastIcon == null) {

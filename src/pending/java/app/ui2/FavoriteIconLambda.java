@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.events2.CoroutineUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared singleton that draws a filled heart icon.
  */
-public final class FavoriteIconLambda implements h3.n_2 {
+public final class FavoriteIconLambda implements Function2 {
     public static final FavoriteIconLambda INSTANCE = new FavoriteIconLambda();
 
     @Override
@@ -30,7 +32,7 @@ public final class FavoriteIconLambda implements h3.n_2 {
             ComposerKt.traceEventStart(-1935787726, i, -1, "org.sellador.dusty.ui.ComposableSingletons$ChatScreenKt.lambda-11.<anonymous> (ChatScreen.kt:167)");
         }
         // Build the heart icon once and cache it
-        b0.g_2 icon = CoroutineUtils.favoriteIcon;
+        ImageVector icon = CoroutineUtils.favoriteIcon;
         // The vector is built on first composition and stored in a static field, so every later
         // composition reuses the same image.
         if (icon == null) {

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
  * One action class for many state setters, chosen by mode. Each mode expects a specific value type
  * in the state: Boolean, null or SortOrder.
  */
-public final class FlagSetterAction implements h3.a_2 {
+public final class FlagSetterAction implements functions.Callback0 {
     public final int mode;
     public final MutableState state;
 
@@ -19,7 +19,7 @@ public final class FlagSetterAction implements h3.a_2 {
 
     @Override
     public final Object invoke() {
-        S2.D_2 unit = S2.D_2.a;
+        Object unit = S2.D_2.a;
         MutableState state = this.state;
         switch (this.mode) {
             case 0:
@@ -66,12 +66,12 @@ public final class FlagSetterAction implements h3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 13: {
-                LatLng location = MapSheetScreen.defaultLocation;
+                LatLng location = MapSheetScreen.defaultCenter;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 14: {
-                LatLng location = MapSheetScreen.defaultLocation;
+                LatLng location = MapSheetScreen.defaultCenter;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.insets.ChipRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import functions.ComposableChipRowContent;
 
@@ -24,13 +24,13 @@ public final class ForgotPasswordButtonLambda implements ComposableChipRowConten
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ChipRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(ChipRowScope chipRowScope, Composer composer, int i) {
+    public final void invoke(RowScope chipRowScope, Composer composer, int i) {
         // The receiver scope must be non-null, and a null one throws before anything is drawn.
         Intrinsics.checkNotNullParameter(chipRowScope, "$this$TextButton");
         if ((i & 17) != 16 || !composer.getSkipping()) {

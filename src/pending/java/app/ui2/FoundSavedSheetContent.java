@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -18,20 +18,20 @@ import app.chat.SavedItemsRepository;
  * The body of the found/saved sheet. It fills the sheet with a lazy column, and the column's
  * content comes from a remembered BrowseListContent.
  */
-public final class FoundSavedSheetContent implements h3.o_2 {
+public final class FoundSavedSheetContent implements kotlin.jvm.functions.Function3 {
     public final Context $context;
     public final ContentLists $savedSpells;
     public final State $searchState;
     public final ContentLists $foundSpells;
     public final SavedItemsRepository $spellFilter;
     public final int $itemCount;
-    public final h3.k_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final SnapshotStateMap $selectionMap;
     public final MutableState $pendingState;
     public final MutableState $selectedState;
     public final MutableState $sheetState;
 
-    public FoundSavedSheetContent(int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, SnapshotStateMap snapshotStateMap, h3.k_2 callback1, ContentLists contentLists, ContentLists contentLists2, SavedItemsRepository savedItemsRepository) {
+    public FoundSavedSheetContent(int i, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, State state, SnapshotStateMap snapshotStateMap, kotlin.jvm.functions.Function1 callback1, ContentLists contentLists, ContentLists contentLists2, SavedItemsRepository savedItemsRepository) {
         this.$context = context;
         this.$savedSpells = contentLists;
         this.$searchState = state;
@@ -47,13 +47,13 @@ public final class FoundSavedSheetContent implements h3.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.w_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.w_2 SpellboundSheet, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope SpellboundSheet, Composer composer, int i) {
         i3.l_2.f(SpellboundSheet, "$this$SpellboundSheet");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class FoundSavedSheetContent implements h3.o_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1017339193, i, -1, "org.sellador.dusty.ui.FoundSavedSheet.<anonymous> (FoundSavedSheet.kt:70)");
         }
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
         // A replace group brackets the remember so that its slot stays at a stable position.
         composer.startReplaceGroup(1389650531);
         // The content is rebuilt only when one of these inputs changes. The three MutableStates
@@ -80,7 +80,7 @@ public final class FoundSavedSheetContent implements h3.o_2 {
             SavedItemsRepository savedItemsRepository = this.$spellFilter;
             int i2 = this.$itemCount;
             SnapshotStateMap snapshotStateMap = this.$selectionMap;
-            h3.k_2 callback1 = this.$onItemClick;
+            kotlin.jvm.functions.Function1 callback1 = this.$onItemClick;
             ContentLists contentLists2 = this.$savedSpells;
             Context context = this.$context;
             // Argument order matters here. BrowseListContent takes the found list before the saved
@@ -88,7 +88,7 @@ public final class FoundSavedSheetContent implements h3.o_2 {
             rememberedValue = new BrowseListContent(i2, context, mutableState, mutableState2, mutableState3, this.$searchState, snapshotStateMap, callback1, contentLists, contentLists2, savedItemsRepository);
             composer.updateRememberedValue(rememberedValue);
         }
-        h3.k_2 content = (h3.k_2) rememberedValue;
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
         composer.endReplaceGroup();
         u.b_2.LazyColumn(fillElement, null, null, false, null, null, null, false, content, composer, 6, 254);
         if (ComposerKt.isTraceInProgress()) {

@@ -4,7 +4,7 @@ import L.T4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.chat.ContentLists;
@@ -23,7 +23,7 @@ import app.events.DispatchingAction;
  * Lazy-list item showing one row: a segmented sort toggle bound to $selectedState, then two icon
  * buttons whose actions capture the context together with $savedStore or $passwordVisible.
  */
-public final class FoundSavedSheetItem implements h3.o_2 {
+public final class FoundSavedSheetItem implements kotlin.jvm.functions.Function3 {
     public final Context $context;
     public final ContentLists $savedStore;
     public final State $passwordVisible;
@@ -38,13 +38,13 @@ public final class FoundSavedSheetItem implements h3.o_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        invoke((u.c_2) itemScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(u.c_2 $this$item, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
         i3.l_2.f($this$item, "$this$item");
         // 17 masks bits 0 and 4. The row is skipped only for pattern 16 while the composer allows
         // skipping.
@@ -55,19 +55,19 @@ public final class FoundSavedSheetItem implements h3.o_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-820996732, $changed, -1, "org.sellador.dusty.ui.FoundSavedSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FoundSavedSheet.kt:74)");
         }
-        O.o_2 companion = O.o_2.e;
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier companion = O.o_2.e;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         // The value 8 is reused as the row padding and as the spacer width between the toggle and
         // the buttons.
         float f = 8;
-        O.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, f, 4);
-        O.i_2 rowAlignment = O.b_2.o;
-        l0.L_2 rowMeasurePolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, rowAlignment, $composer, 48);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, f, 4);
+        androidx.compose.ui.Alignment.Vertical rowAlignment = O.b_2.o;
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, rowAlignment, $composer, 48);
         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-        O.r_2 materialized = O.a_2.d($composer, rowModifier);
+        androidx.compose.ui.Modifier materialized = O.a_2.d($composer, rowModifier);
         n0.k_2.c.getClass();
-        n0.i_2 nodeFactory = n0.j_2.b;
+        kotlin.jvm.functions.Function0 nodeFactory = n0.j_2.b;
         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -80,7 +80,7 @@ public final class FoundSavedSheetItem implements h3.o_2 {
         Composer composerConstructor_impl = Updater.constructor_impl($composer);
         Updater.set_impl_2(composerConstructor_impl, rowMeasurePolicy, n0.j_2.f);
         Updater.set_impl_2(composerConstructor_impl, compositionLocalMapCurrentCompositionLocalMap, n0.j_2.e);
-        n0.h_2 setCompositeKeyHash = n0.j_2.g;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.j_2.g;
         if (composerConstructor_impl.getInserting() || !i3.l_2.b(composerConstructor_impl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             F.j_2.y(iCurrentCompositeKeyHash, composerConstructor_impl, iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
@@ -97,11 +97,11 @@ public final class FoundSavedSheetItem implements h3.o_2 {
         ContentLists savedStore = this.$savedStore;
         boolean changed = changedInstance | $composer.changedInstance(savedStore);
         Object remembered = $composer.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new DispatchingAction(10, context, savedStore);
             $composer.updateRememberedValue(remembered);
         }
-        h3.a_2 savedStoreClick = (h3.a_2) remembered;
+        kotlin.jvm.functions.Function0 savedStoreClick = (kotlin.jvm.functions.Function0) remembered;
         $composer.endReplaceGroup();
         L.d2_2.IconButton(savedStoreClick, null, false, null, null, ComposableSingletonsSheets.lambda4, $composer, 196608, 30);
         $composer.startReplaceGroup(-1364868901);
@@ -111,11 +111,11 @@ public final class FoundSavedSheetItem implements h3.o_2 {
         // changedInstance. The State object is captured, not its current value.
         boolean changed2 = changedInstance2 | $composer.changed(passwordVisible);
         Object remembered2 = $composer.rememberedValue();
-        if (changed2 || remembered2 == Composer.Companion_2.getEmpty()) {
+        if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
             remembered2 = new DispatchingAction(11, context, passwordVisible);
             $composer.updateRememberedValue(remembered2);
         }
-        h3.a_2 passwordVisibleClick = (h3.a_2) remembered2;
+        kotlin.jvm.functions.Function0 passwordVisibleClick = (kotlin.jvm.functions.Function0) remembered2;
         $composer.endReplaceGroup();
         L.d2_2.IconButton(passwordVisibleClick, null, false, null, null, ComposableSingletonsSheets.lambda5, $composer, 196608, 30);
         // Closes the row node opened above, after both buttons.

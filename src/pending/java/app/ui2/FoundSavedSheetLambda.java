@@ -9,17 +9,17 @@ import app.chat.SavedItemsRepository;
 /**
  * Restart lambda that re-invokes FoundSavedSheet with the captured arguments.
  */
-public final class FoundSavedSheetLambda implements h3.n_2 {
+public final class FoundSavedSheetLambda implements kotlin.jvm.functions.Function2 {
     public final SavedItemsRepository state;
     public final ChatViewModel controller;
     public final int count;
-    public final h3.k_2 onAction;
-    public final h3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean dismissable;
     public final int flags;
     public final int flags2;
 
-    public FoundSavedSheetLambda(SavedItemsRepository savedItemsRepository, ChatViewModel chatViewModel, int count, h3.k_2 onAction, h3.a_2 onDismiss, boolean dismissable, int flags, int flags2) {
+    public FoundSavedSheetLambda(SavedItemsRepository savedItemsRepository, ChatViewModel chatViewModel, int count, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, boolean dismissable, int flags, int flags2) {
         this.state = savedItemsRepository;
         this.controller = chatViewModel;
         this.count = count;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.events2.WwwItem;
+import app.events2.GuideItem;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to FoundSavedSheet's thumb helper.
 public final class FoundSavedSheetThumbFunction extends i3.j_2 implements Function1 {
-    public static final FoundSavedSheetThumbFunction INSTANCE = new FoundSavedSheetThumbFunction(1, i3.k_2.class, "thumb", "FoundSavedSheet$thumb(Lorg/examplecamp/dustycore/WwwItem;)Ljava/lang/String;", 0);
+    public static final FoundSavedSheetThumbFunction INSTANCE = new FoundSavedSheetThumbFunction(1, FoundSavedSheetKt.class, "thumb", "FoundSavedSheet$thumb(Lorg/examplecamp/dustycore/WwwItem;)Ljava/lang/String;", 0);
 
     public FoundSavedSheetThumbFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -15,7 +15,7 @@ public final class FoundSavedSheetThumbFunction extends i3.j_2 implements Functi
 
     @Override
     public final Object invoke(Object o) {
-        WwwItem item = (WwwItem) o;
+        GuideItem item = (GuideItem) o;
         Intrinsics.checkNotNullParameter(item, "p0");
         return FoundSavedSheetKt.thumb(item);
     }

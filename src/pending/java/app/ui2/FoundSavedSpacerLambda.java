@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import S2.Unit;
 import i3.Intrinsics;
-import h3.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Spacer item for the found/saved list, registered as
@@ -19,7 +19,7 @@ public final class FoundSavedSpacerLambda implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke(
-         (u.c_2)p1, (Composer)p2, ((Number)p3).intValue()
+         (androidx.compose.foundation.lazy.LazyItemScope)p1, (Composer)p2, ((Number)p3).intValue()
       );
       return Unit.INSTANCE;
    }
@@ -28,7 +28,7 @@ public final class FoundSavedSpacerLambda implements Function3 {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void invoke(u.c_2 $this$item, Composer $composer, int $changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // Skips only when nothing forces recomposition and the composer is skipping.
       if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -39,7 +39,7 @@ public final class FoundSavedSpacerLambda implements Function3 {
             ComposerKt.traceEventStart(-2052289275, $changed, -1, "org.sunnypeak.dusty.ui.ComposableSingletons$FoundSavedSheetKt.lambda-7.<anonymous> (FoundSavedSheet.kt:108)");
          }
 
-         O.r_2 modifier = androidx.compose.foundation.layout.c_2.c(O.o_2.e, 24);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(O.o_2.e, 24);
          t.e0_2.Spacer(modifier, $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import core.Unit;
 import functions.ComposableChipRowContent;
 import jvminternal.Intrinsics;
-import app.insets.ChipRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.Texts;
 
 /**
@@ -22,13 +22,13 @@ public final class GotItButtonContent implements ComposableChipRowContent {
 
     @Override
     public final Object invoke(Object TextButton, Object $composer, Object $changed) {
-        invoke((ChipRowScope) TextButton, (Composer) $composer, ((Number) $changed).intValue());
+        invoke((RowScope) TextButton, (Composer) $composer, ((Number) $changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(ChipRowScope TextButton, Composer $composer, int $changed) {
+    public final void invoke(RowScope TextButton, Composer $composer, int $changed) {
         // The receiver scope must be non-null even though the label does not read it.
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Only the lowest bit is tracked, since there is nothing else to compare. The label skips

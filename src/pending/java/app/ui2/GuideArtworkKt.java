@@ -59,7 +59,7 @@ public abstract class GuideArtworkKt {
          }
 
          String thumbnailUrl = GuideArtworkKt.getThumbnailUrl(item);
-         l0.S_2 contentScale = l0.i_2.a;
+         androidx.compose.ui.layout.ContentScale contentScale = l0.i_2.a;
          if (thumbnailUrl != null) {
             // Each branch has its own replace-group key, so switching between URL image, bundled
             // image and nothing never reuses another branch's slots.

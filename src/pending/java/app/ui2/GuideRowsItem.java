@@ -3,14 +3,14 @@ package app.ui2;
 import L.L5;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 
 import app.events.DispatchingAction;
 import app.events2.GuideEntry;
@@ -23,19 +23,29 @@ import ui.theme.DustyColors;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item content for the "HAPPENING RIGHT NOW" card. A clickable header row toggles
  * through the action built from $onSelect. When $expanded is true, up to eight entries from
  * $schedule.then follow the header, each of which calls $onGuideClick with its own entry.
  */
-public final class GuideRowsItem implements h3.o_2 {
+public final class GuideRowsItem implements Function3 {
     public final StateSetterAction $onSelect;
     public final boolean $expanded;
     public final GuideSummary $schedule;
-    public final h3.k_2 $onGuideClick;
+    public final Function1 $onGuideClick;
 
-    public GuideRowsItem(StateSetterAction stateSetterAction, boolean expanded, GuideSummary guideSummary, h3.k_2 onGuideClick) {
+    public GuideRowsItem(StateSetterAction stateSetterAction, boolean expanded, GuideSummary guideSummary, Function1 onGuideClick) {
         this.$onSelect = stateSetterAction;
         this.$expanded = expanded;
         this.$schedule = guideSummary;
@@ -44,13 +54,13 @@ public final class GuideRowsItem implements h3.o_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        invoke((u.c_2) itemScope, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(u.c_2 $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         i3.l_2.f($this$item, "$this$item");
         // 17 masks bits 0 and 4. Skipping happens only when bit 4 is set, bit 0 is clear and the
         // composer allows skipping; any other pattern recomposes the whole card.
@@ -61,30 +71,30 @@ public final class GuideRowsItem implements h3.o_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1136565909, $changed, -1, "org.sellador.dusty.ui.guideRows.<anonymous> (BrowseSheet.kt:528)");
         }
-        O.o_2 companion = O.o_2.e;
-        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier companion = O.o_2.e;
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
         // The value 12 sets the outer padding, both rounded shapes and the inner padding. Changing
         // it moves all four together.
         float f = 12;
-        O.r_2 clipped = g5.m_2.t(androidx.compose.foundation.layout.b_2.j(fillWidth, f, 0.0f, 2), y.f_2.b(f));
+        Modifier clipped = g5.m_2.t(androidx.compose.foundation.layout.b_2.j(fillWidth, f, 0.0f, 2), y.f_2.b(f));
         long moss = DustyColors.moss;
         // The background tint (0.08) and the border colour (0.5) both derive from
         // DustyColors.moss, so a theme change to moss restyles the whole card.
         long mossTint = V.u_2.b(moss, 0.08f);
-        b2.h_2 backgroundShape = V.P_2.a;
-        O.r_2 background = androidx.compose.foundation.a_2.b(clipped, mossTint, backgroundShape);
+        Shape backgroundShape = V.P_2.a;
+        Modifier background = androidx.compose.foundation.a_2.b(clipped, mossTint, backgroundShape);
         long borderColor = V.u_2.b(moss, 0.5f);
-        y.e_2 borderShape = y.f_2.b(f);
+        Shape borderShape = y.f_2.b(f);
         V.X_2 borderBrush = new V.X_2(borderColor);
         // Chain order matters: clip and background first, then the 1-wide border on the same
         // rounded shape, then the inner padding of 12 so the content sits inside the border.
-        O.r_2 cardModifier = androidx.compose.foundation.layout.b_2.h(background.y(new BorderModifierNodeElement(1, borderBrush, borderShape)), f);
-        t.e_2 columnArrangement = t.j_2.c;
-        O.h_2 columnAlignment = O.b_2.q;
-        l0.L_2 columnPolicy = t.u_2.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+        Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(app.bridge.BorderShim.border(background, 1, borderBrush, borderShape), f);
+        Arrangement.Vertical columnArrangement = t.j_2.c;
+        Alignment.Horizontal columnAlignment = O.b_2.q;
+        MeasurePolicy columnPolicy = t.u_2.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
         int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-        O.r_2 materialized = O.a_2.d($composer, cardModifier);
+        Modifier materialized = O.a_2.d($composer, cardModifier);
         n0.k_2.c.getClass();
         n0.i_2 nodeFactory = n0.j_2.b;
         // Fails fast when there is no applier, before any node is started.
@@ -118,18 +128,18 @@ public final class GuideRowsItem implements h3.o_2 {
         StateSetterAction onSelect = this.$onSelect;
         boolean changed = $composer.changed(onSelect);
         Object remembered = $composer.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ThunkFunction0(onSelect, 9);
             $composer.updateRememberedValue(remembered);
         }
-        h3.a_2 onHeaderClick = (h3.a_2) remembered;
+        Function0 onHeaderClick = (Function0) remembered;
         $composer.endReplaceGroup();
-        O.r_2 headerModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, onHeaderClick, 7);
-        O.i_2 rowAlignment = O.b_2.o;
-        l0.L_2 rowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, rowAlignment, $composer, 48);
+        Modifier headerModifier = androidx.compose.foundation.a_2.e(fillWidth, false, null, onHeaderClick, 7);
+        Alignment.Vertical rowAlignment = O.b_2.o;
+        MeasurePolicy rowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, rowAlignment, $composer, 48);
         int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-        O.r_2 headerMaterialized = O.a_2.d($composer, headerModifier);
+        Modifier headerMaterialized = O.a_2.d($composer, headerModifier);
         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -150,15 +160,15 @@ public final class GuideRowsItem implements h3.o_2 {
         t.n_2.Box(androidx.compose.foundation.a_2.b(g5.m_2.t(androidx.compose.foundation.layout.c_2.g(companion, 7), y.f_2.a()), moss, backgroundShape), $composer, 0);
         t.e0_2.Spacer(androidx.compose.foundation.layout.c_2.k(companion, 8), $composer, 6);
         L.l2_2 materialTheme = L.l2_2.a;
-        w0.M_2 headingStyle = materialTheme.getTypography($composer, 0).o;
+        TextStyle headingStyle = materialTheme.getTypography($composer, 0).o;
         L5.Text__4IGK_g("HAPPENING RIGHT NOW", null, DustyColors.ivoryBright, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 390, 0, 65530);
         float f2 = 6;
         t.e0_2.Spacer(androidx.compose.foundation.layout.c_2.k(companion, f2), $composer, 6);
         GuideSummary schedule = this.$schedule;
         // Counts every entry in schedule.then, not only the eight listed, so the header number can
         // exceed the rows shown.
-        String countText = String.valueOf(schedule.then.size());
-        w0.M_2 countStyle = materialTheme.getTypography($composer, 0).o;
+        String countText = String.valueOf(schedule.happeningNow.size());
+        TextStyle countStyle = materialTheme.getTypography($composer, 0).o;
         long copper = DustyColors.copper;
         L5.Text__4IGK_g(countText, rowScope.a(companion, true), copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 384, 0, 65528);
         boolean expanded = this.$expanded;
@@ -173,29 +183,29 @@ public final class GuideRowsItem implements h3.o_2 {
         if (expanded) {
             $composer.startReplaceGroup(-364732913);
             // The full list is kept here so its size can drive the overflow line after the loop.
-            ArrayList entries = schedule.then;
+            ArrayList entries = schedule.happeningNow;
             // at most eight entries are listed inline
             for (GuideEntry guideEntry : (List<GuideEntry>) T2.s_2.Z0(8, entries)) {
-                FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                Modifier rowFill = androidx.compose.foundation.layout.c_2.a;
                 // A per-entry group: the click action is rebuilt when onGuideClick changes or a
                 // different entry instance occupies this position.
                 $composer.startReplaceGroup(1616061868);
-                h3.k_2 onGuideClick = this.$onGuideClick;
+                Function1 onGuideClick = this.$onGuideClick;
                 boolean entryChanged = $composer.changed(onGuideClick) | $composer.changedInstance(guideEntry);
                 Object rememberedClick = $composer.rememberedValue();
-                if (entryChanged || rememberedClick == Composer.Companion_2.getEmpty()) {
+                if (entryChanged || rememberedClick == Composer.Companion.getEmpty()) {
                     rememberedClick = new DispatchingAction(5, onGuideClick, guideEntry);
                     $composer.updateRememberedValue(rememberedClick);
                 }
-                h3.a_2 onEntryClick = (h3.a_2) rememberedClick;
+                Function0 onEntryClick = (Function0) rememberedClick;
                 $composer.endReplaceGroup();
                 // Each entry row is clickable across the full width, with a vertical padding of 6
                 // (f2) between rows.
-                O.r_2 entryModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(rowFill, false, null, onEntryClick, 7), 0.0f, f2, 1);
-                l0.L_2 entryRowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, O.b_2.n, $composer, 0);
+                Modifier entryModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(rowFill, false, null, onEntryClick, 7), 0.0f, f2, 1);
+                MeasurePolicy entryRowPolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, O.b_2.n, $composer, 0);
                 int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-                O.r_2 entryMaterialized = O.a_2.d($composer, entryModifier);
+                Modifier entryMaterialized = O.a_2.d($composer, entryModifier);
                 n0.k_2.c.getClass();
                 n0.i_2 entryNodeFactory = n0.j_2.b;
                 if ($composer.getApplier() == null) {
@@ -221,15 +231,15 @@ public final class GuideRowsItem implements h3.o_2 {
                 List weekdayNames = ScheduleUtilsKt.WEEKDAY_NAMES;
                 // Shows the entry's end time only, for example "until " followed by the formatted
                 // end clock time. The fixed width of 96 keeps the name column aligned across rows.
-                String untilText = app.state.P_2.e("until ", ScheduleUtilsKt.formatClockTime(guideEntry.time.end));
-                w0.M_2 untilStyle = materialTheme.getTypography($composer, 0).o;
+                String untilText = app.state.P_2.e("until ", ScheduleUtilsKt.formatClockTime(guideEntry.when.end));
+                TextStyle untilStyle = materialTheme.getTypography($composer, 0).o;
                 long mossColor = DustyColors.moss;
                 L5.Text__4IGK_g(untilText, androidx.compose.foundation.layout.c_2.k(companion, 96), mossColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, untilStyle, $composer, 432, 0, 65528);
-                O.r_2 detailsModifier = rowScope.a(companion, true);
-                l0.L_2 detailsPolicy = t.u_2.columnMeasurePolicy(t.j_2.c, columnAlignment, $composer, 0);
+                Modifier detailsModifier = rowScope.a(companion, true);
+                MeasurePolicy detailsPolicy = t.u_2.columnMeasurePolicy(t.j_2.c, columnAlignment, $composer, 0);
                 int iCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
-                O.r_2 detailsMaterialized = O.a_2.d($composer, detailsModifier);
+                Modifier detailsMaterialized = O.a_2.d($composer, detailsModifier);
                 if ($composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -247,10 +257,10 @@ public final class GuideRowsItem implements h3.o_2 {
                 // The name is looked up by the key "name". The name and camp label share the same
                 // trailing text options and differ only in style and colour.
                 String stringValue2 = GuideItem.getStringValue(guideEntry.item, "name");
-                w0.M_2 nameStyle = materialTheme.getTypography($composer, 0).h;
+                TextStyle nameStyle = materialTheme.getTypography($composer, 0).h;
                 L5.Text__4IGK_g(stringValue2, null, DustyColors.ivoryBright, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 384, 3120, 55290);
                 String campLabel = BrowseSheetKt.buildCampLabel(guideEntry);
-                w0.M_2 campStyle = materialTheme.getTypography($composer, 0).o;
+                TextStyle campStyle = materialTheme.getTypography($composer, 0).o;
                 L5.Text__4IGK_g(campLabel, null, DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, campStyle, $composer, 384, 3120, 55290);
                 // The first endNode closes the details column and the second closes the entry row;
                 // both must pair with the two startReusableNode calls above.
@@ -262,7 +272,7 @@ public final class GuideRowsItem implements h3.o_2 {
             // the time row for the full list". With 8 or fewer entries, no line is shown.
             if (entries.size() > 8) {
                 String str = "+" + (entries.size() - 8) + " more — tap “Now” in the time row for the full list";
-                w0.M_2 moreStyle = materialTheme.getTypography($composer, 0).l;
+                TextStyle moreStyle = materialTheme.getTypography($composer, 0).l;
                 L5.Text__4IGK_g(str, null, DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, $composer, 384, 0, 65530);
             }
         }

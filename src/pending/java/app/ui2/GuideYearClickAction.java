@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 
 import S2.Unit;
-import h3.Function0;
-import H4.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.GuideStore;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class GuideYearClickAction implements Function0 {
       int y = this.$y;
       // Only persist years the guide actually offers.
       if (years.contains(y)) {
-         model.selectedYear = y;
+         model.preferredYear = y;
          // apply() writes asynchronously. currentYear is set last, so observers see it only after
          // selectedYear is updated.
          model.prefs.edit().putInt("year", y).apply();

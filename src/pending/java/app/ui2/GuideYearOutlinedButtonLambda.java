@@ -8,8 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import S2.Unit;
 import i3.Intrinsics;
-import h3.Function3;
+import kotlin.jvm.functions.Function3;
 import app.chat.GuideStore;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of the year selector's outlined button: the current year's label followed by an icon.
@@ -26,14 +28,14 @@ public final class GuideYearOutlinedButtonLambda implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke(
-         (t.a0_2)p1, (Composer)p2, ((Number)p3).intValue()
+         (RowScope)p1, (Composer)p2, ((Number)p3).intValue()
       );
       return Unit.INSTANCE;
    }
 
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-   public final void invoke(t.a0_2 $this$OutlinedButton, Composer $composer, int $changed) {
+   public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       if (($changed & 17) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -47,7 +49,7 @@ public final class GuideYearOutlinedButtonLambda implements Function3 {
          // therefore updates as soon as GuideYearClickAction sets a new year.
          String label = model.yearLabel(model.currentYear.getIntValue());
          L5.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-         b0.g_2 icon = r3.R1_2.w();
+         ImageVector icon = r3.R1_2.w();
          // Nothing is cached in the lambda; every run builds the label from the model's current
          // state.
          L.h2_2.Icon_ww6aTOc(icon, "Choose guide year", null, 0L, $composer, 0x30, 12);

@@ -38,7 +38,7 @@ public final class IcsIconLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-766959172, i, -1, "org.sellador.dusty.ui.ComposableSingletons$FoundSavedSheetKt.lambda-5.<anonymous> (FoundSavedSheet.kt:93)");
         }
-        IconKt.Icon_ww6aTOc(IcsIcons.ics(), "ICS", (Modifier) null, DustyColors.ivoryDim, composer, 3120, 4);
+        L.h2_2.Icon_ww6aTOc(IcsIcons.ics(), "ICS", (Modifier) null, DustyColors.ivoryDim, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

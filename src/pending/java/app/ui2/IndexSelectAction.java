@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 
 import app.events2.Filters;
-import app.ui.ActionLambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,15 +37,15 @@ public final class IndexSelectAction implements Function0 {
                 // Toggle example: hour 14 with value 14 clears hour to null, while hour 9 or null
                 // becomes 14. Only the hour argument is supplied; the other fields come from
                 // filters.
-                mutableState.setValue(Filters.copyWithDefaults(filters, null, null, null, (num != null && num.intValue() == i) ? null : Integer.valueOf(i), null, null, null, 119));
+                mutableState.setValue(Filters.copy(filters, null, null, null, (num != null && num.intValue() == i) ? null : Integer.valueOf(i), null, null, null, 119));
                 return unit;
             default:
-                ((ActionLambda) this.target).invoke(Integer.valueOf(this.value));
+                ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return unit;
         }
     }
 
-    public IndexSelectAction(ActionLambda actionLambda, int i) {
+    public IndexSelectAction(Function1 actionLambda, int i) {
         this.mode = 1;
         this.target = actionLambda;
         this.value = i;

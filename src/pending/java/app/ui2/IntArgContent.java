@@ -4,7 +4,7 @@ package app.ui2;
  * Re-runs YearBadgeRestart with the value and flags captured at creation, keeping both unchanged
  * across restarts.
  */
-public final class IntArgContent implements h3.n_2 {
+public final class IntArgContent implements kotlin.jvm.functions.Function2 {
     public final int $flags;
     public final int $value;
 

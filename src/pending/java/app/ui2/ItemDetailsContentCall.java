@@ -9,21 +9,21 @@ import app.events2.GuideItem;
  * Restart lambda that calls ItemDetailsContent again with the captured arguments when its
  * recompose scope is invalidated.
  */
-public final class ItemDetailsContentCall implements h3.n_2 {
+public final class ItemDetailsContentCall implements kotlin.jvm.functions.Function2 {
     public final GuideItem details;
     public final int flags;
     public final boolean showFooter;
     public final int changed;
     public final boolean showHeader;
-    public final h3.a_2 onDelete;
-    public final h3.a_2 onEdit;
-    public final h3.a_2 onClose;
-    public final h3.a_2 onOpen;
-    public final h3.k_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int defaultFlags;
-    public final h3.a_2 onShare;
+    public final kotlin.jvm.functions.Function0 onShare;
 
-    public ItemDetailsContentCall(GuideItem guideItem, boolean showHeader, boolean showFooter, h3.a_2 onOpen, h3.a_2 onShare, h3.a_2 onEdit, h3.a_2 onDelete, h3.a_2 onClose, h3.k_2 onSelect, int flags, int changed, int defaultFlags) {
+    public ItemDetailsContentCall(GuideItem guideItem, boolean showHeader, boolean showFooter, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSelect, int flags, int changed, int defaultFlags) {
         this.details = guideItem;
         this.showHeader = showHeader;
         this.showFooter = showFooter;

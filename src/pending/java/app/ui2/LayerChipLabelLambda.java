@@ -2,13 +2,13 @@ package app.ui2;
 
 import L.L5;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import S2.Unit;
-import h3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label content for one layer chip. Each chip gets its own instance holding its label.
@@ -43,8 +43,8 @@ public final class LayerChipLabelLambda implements Function2 {
          }
 
          String label = this.$label;
-         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-         H0.i_2 textAlign = new H0.i_2(3);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
+         androidx.compose.ui.text.style.TextAlign textAlign = H0.i_2.box(3);
          // Every argument except the label is constant, so recomposition changes the output only
          // when $label differs.
          L5.Text__4IGK_g(label, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, null, $composer, 48, 3072, 122364);

@@ -12,13 +12,18 @@ import app.startup.StateSetterAction;
 import app.chat.GuideStore;
 import app.chat.LocationTracker;
 import app.chat.SavedItemsRepository;
-import app.ui.ActionLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.events2.Coordinate;
 import app.events2.Facets;
 import app.events2.Filters;
 import app.events2.GuideBlock;
 import app.events2.GuideDay;
 import app.events2.GuideSummary;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the items of a LazyColumn. Three fixed rows (hero, search, filters) come first, then
@@ -26,17 +31,17 @@ import app.events2.GuideSummary;
  * inputs are captured at construction, and the MutableState fields are read while the items are
  * built.
  */
-public final class LazyColumnContent implements h3.k_2 {
+public final class LazyColumnContent implements Function1 {
     public final GuideStore filters;
     public final List results;
     public final boolean grouped;
     public final GuideSummary sectionList;
     public final ArrayList flatItems;
     public final String title;
-    public final h3.k_2 onSelect;
-    public final h3.k_2 onAction;
-    public final T.j_2 listState;
-    public final o0.m1_2 stateHolder;
+    public final Function1 onSelect;
+    public final Function1 onAction;
+    public final FocusManager listState;
+    public final SoftwareKeyboardController stateHolder;
     public final int selectedTab;
     public final List filterOptions;
     public final String query;
@@ -64,19 +69,19 @@ public final class LazyColumnContent implements h3.k_2 {
     public final MutableState scrollOffset;
     public final MutableState showConfirm;
     public final SavedItemsRepository eventHandler;
-    public final H4.x_2 repository;
-    public final u.G_2 gridConfig;
+    public final CoroutineScope repository;
+    public final LazyListState gridConfig;
     public final MutableState visibleCount;
 
-    public LazyColumnContent(int selectedTab, H4.x_2 repository, T.j_2 listState, MutableState searchQuery,
+    public LazyColumnContent(int selectedTab, CoroutineScope repository, FocusManager listState, MutableState searchQuery,
             MutableState searchFocused, MutableState visibleRange, MutableState dateRange, MutableState selectedIds,
             MutableState showDetails, MutableState expandedSection, MutableState sortMode, MutableState pendingCount,
             MutableState selectedDate, MutableState scrollOffset, MutableState showConfirm, MutableState visibleCount,
-            c.k_2 navController, h3.k_2 onSelect, h3.k_2 onAction, Integer badgeCount, String title, String query,
+            c.k_2 navController, Function1 onSelect, Function1 onAction, Integer badgeCount, String title, String query,
             String sortOrder, String emptyMessage, String emptyHint, ArrayList flatItems, List results,
-            List filterOptions, o0.m1_2 stateHolder, GuideStore filters, LocationTracker actions,
+            List filterOptions, SoftwareKeyboardController stateHolder, GuideStore filters, LocationTracker actions,
             SavedItemsRepository eventHandler, Coordinate calendarItems, Facets metadata, Filters summary,
-            GuideSummary sectionList, u.G_2 gridConfig, boolean grouped, boolean showFilters, boolean showActions) {
+            GuideSummary sectionList, LazyListState gridConfig, boolean grouped, boolean showFilters, boolean showActions) {
         this.filters = filters;
         this.results = results;
         this.grouped = grouped;
@@ -121,7 +126,7 @@ public final class LazyColumnContent implements h3.k_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        u.j_2 $this$LazyColumn = (u.j_2) scope;
+        LazyListScope $this$LazyColumn = (LazyListScope) scope;
         i3.l_2.f($this$LazyColumn, "$this$LazyColumn");
         // Fixed string keys keep these rows' state when the list is rebuilt. Keys must be unique
         // within the list, so no later item may reuse "hero", "search" or "filters".
@@ -149,7 +154,7 @@ public final class LazyColumnContent implements h3.k_2 {
                         boolean showConfirmValue = (Boolean) showConfirm.getValue();
                         StateSetterAction toggleConfirm = new StateSetterAction(14, showConfirm);
                         SelectionHandler selectionHandler = new SelectionHandler(eventHandler, 0);
-                        ActionLambda scrollAction = new ActionLambda(2, repository, gridConfig);
+                        ScrollToItemAction scrollAction = new ScrollToItemAction(repository, gridConfig);
                         ArrayList days = sectionList.days;
                         // Day headers appear only when there are at least two days. A single day
                         // shows its blocks directly.
@@ -169,7 +174,7 @@ public final class LazyColumnContent implements h3.k_2 {
                         }
                         for (GuideDay day : (ArrayList<GuideDay>) days) {
                             if (showDayHeaders) {
-                                u.j_2.c($this$LazyColumn, app.state.P_2.e("d-", day.date),
+                                u.j_2.c($this$LazyColumn, app.state.P_2.e("d-", day.day),
                                         ComposableLambdaKt.composableLambdaInstance(1208812793, true,
                                         new GuideDateHeader(day, query)), 2);
                             }
@@ -178,19 +183,19 @@ public final class LazyColumnContent implements h3.k_2 {
                                 // Block keys combine the date and the hour. Two blocks with the
                                 // same hour on the same day would produce duplicate keys, so hours
                                 // must be unique within a day.
-                                u.j_2.c($this$LazyColumn, "h-" + day.date + "-" + hour,
+                                u.j_2.c($this$LazyColumn, "h-" + day.day + "-" + hour,
                                         ComposableLambdaKt.composableLambdaInstance(-54250228, true,
                                         new GuideNowNextHeader(block, day, query, scrollOffsetValue)), 2);
                                 // One lazy interval for the block's entries, with a key and content type per entry.
                                 SearchLambda itemKey = new SearchLambda(1, day, block);
-                                List entries = block.items;
+                                List entries = block.entries;
                                 int size = entries.size();
                                 app.state.Z_2 keyLambda = new app.state.Z_2(7, itemKey, entries);
-                                ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(entries, 1);
+                                ListIndexAction contentTypeLambda = new ListIndexAction(entries, 1);
                                 ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(-1091073711,
-                                        true, new BrowseRowItem(entries, onSelect, onAction, selectionHandler));
+                                        true, new BrowseItemRow(entries, onSelect, onAction, selectionHandler));
                                 B0.l_2 interval = new B0.l_2(keyLambda, contentTypeLambda, itemLambda);
-                                $this$LazyColumn.a.a(size, interval);
+                                u.j_2.items($this$LazyColumn, size, interval);
                             }
                         }
                         u.j_2.b($this$LazyColumn, null, ComposableSingletons3.daysFooterItem, 3);
@@ -211,18 +216,18 @@ public final class LazyColumnContent implements h3.k_2 {
                     H4.r_2 itemKey = new H4.r_2(10);
                     int size = visibleItems.size();
                     app.state.Z_2 keyLambda = new app.state.Z_2(6, itemKey, visibleItems);
-                    ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(visibleItems, 0);
+                    ListIndexAction contentTypeLambda = new ListIndexAction(visibleItems, 0);
                     ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(-1091073711, true,
                             new EventItemContent(visibleItems, onSelect, onAction, selectionHandler));
                     B0.l_2 interval = new B0.l_2(keyLambda, contentTypeLambda, itemLambda);
-                    $this$LazyColumn.a.a(size, interval);
+                    u.j_2.items($this$LazyColumn, size, interval);
                     // The show-more row appears only while flatItems holds more entries than
                     // visibleCount. For example, 45 items with a count of 20 show it, and a count
                     // of 45 hides it.
                     if (flatItems.size() > visibleCountValue) {
                         u.j_2.b($this$LazyColumn, null,
                                 ComposableLambdaKt.composableLambdaInstance(-1817505974, true,
-                                new ShowMoreRow(showMore, flatItems, visibleCountValue)), 3);
+                                new BrowseRowItem(showMore, flatItems, visibleCountValue)), 3);
                     }
                     // The footer is always the last item, after any show-more row.
                     u.j_2.b($this$LazyColumn, null, ComposableSingletons3.listFooterItem, 3);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -57,12 +57,12 @@ public final class LoadingIndicatorItem implements Function3 {
             ComposerKt.traceEventStart(287964661, i, -1, "org.sellador.dusty.ui.ComposableSingletons$BrowseSheetKt.lambda-7.<anonymous> (BrowseSheet.kt:385)");
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifierPadding = PaddingKt.h(SizeKt.a, 28);
+        Modifier modifierPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 28);
         Alignment.Horizontal horizontal = O.b_2.r;
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontal, composer, 48);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, horizontal, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize = ComposedModifierKt.d(composer, modifierPadding);
+        Modifier modifierMaterialize = O.a_2.d(composer, modifierPadding);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // The column node can only be emitted under a UI applier.
         if (composer.getApplier() == null) {
@@ -85,9 +85,9 @@ public final class LoadingIndicatorItem implements Function3 {
         }
         Updater.set_impl_2(updaterComposer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
         // The spinner is drawn in DustyColors.ivoryDim. Its other arguments keep their defaults.
-        ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, DustyColors.ivoryDim, 0.0f, 0L, 0, composer, 48, 29);
-        SpacerKt.Spacer(SizeKt.c(modifierCompanion, 8), composer, 6);
-        TextKt.Text__4IGK_g("Loading the whole city…", null, DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+        material.ProgressIndicators.CircularProgressIndicator_LxG7B9w(null, DustyColors.ivoryDim, 0.0f, 0L, 0, composer, 48, 29);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8), composer, 6);
+        L.L5.Text__4IGK_g("Loading the whole city…", null, DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         // This must pair with startReusableNode above.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

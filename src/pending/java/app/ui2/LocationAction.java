@@ -13,7 +13,7 @@ import app.chat.MapPinRepository;
  * Action that puts a map pin at the current location. Mode 0 sets the start pin and any other mode
  * sets the end pin.
  */
-public final class LocationAction implements h3.a_2 {
+public final class LocationAction implements functions.Callback0 {
     public final int mode;
     public final State location;
     public final MapPinRepository mapPinRepository;

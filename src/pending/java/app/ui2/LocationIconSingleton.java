@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Shared stateless composable that draws a filled location pin icon.
  */
-public final class LocationIconSingleton implements h3.n_2 {
+public final class LocationIconSingleton implements kotlin.jvm.functions.Function2 {
     public static final LocationIconSingleton INSTANCE = new LocationIconSingleton();
 
     @Override
@@ -29,7 +29,7 @@ public final class LocationIconSingleton implements h3.n_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-444043245, i, -1, "org.example.dusty.ui.ComposableSingletons$ChatScreenKt.lambda-17.<anonymous> (ChatScreen.kt:182)");
         }
-        b0.g_2 icon = G2.c_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector icon = G2.c_2.d;
         // Build the location pin icon once and cache it
         if (icon == null) {
             b0.e_2 builder = new b0.e_2("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

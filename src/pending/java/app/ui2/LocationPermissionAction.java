@@ -5,14 +5,15 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.chat.LocationTracker;
-import model.FilterState;
+import app.events2.Filters;
 import app.events2.TimeFilter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action with two modes: 0 applies a time filter and 1 toggles location tracking. The fields
  * are shared, so their meaning depends on which constructor ran.
  */
-public final class LocationPermissionAction implements h3.a_2 {
+public final class LocationPermissionAction implements Function0 {
     public final int mode;
     public final Object target;
     public final Object source;
@@ -46,17 +47,17 @@ public final class LocationPermissionAction implements h3.a_2 {
                 TimeFilter now = TimeFilter.NOW;
                 MutableState state = this.state;
                 TimeFilter filter = (TimeFilter) this.target;
-                FilterState updated;
+                Filters updated;
                 if (filter != now && filter != TimeFilter.SOON) {
                     // The copy mask 123 leaves only bit 2 clear, so only the filter argument is
                     // applied. Mask 121 also clears bit 1, so the id argument (current or null)
                     // replaces the old one.
-                    updated = FilterState.copy$default((FilterState) state.getValue(), null, null, filter, null, null, null, null, 123);
+                    updated = Filters.copy((Filters) state.getValue(), null, null, filter, null, null, null, null, 123);
                 } else {
-                    FilterState value = (FilterState) state.getValue();
+                    Filters value = (Filters) state.getValue();
                     List ids = (List) this.source;
                     String current = (String) this.extra;
-                    updated = FilterState.copy$default(value, null, ids.contains(current) ? current : null, filter, null, null, null, null, 121);
+                    updated = Filters.copy(value, null, ids.contains(current) ? current : null, filter, null, null, null, null, 121);
                 }
                 state.setValue(updated);
                 // The menu closes after every pick.

@@ -6,17 +6,20 @@ import app.chat.LocationTracker;
 import app.events2.CoroutineUtils;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine run as a side effect. It asks for location permission when it has not been granted,
  * and otherwise starts location updates.
  */
-public final class LocationPermissionEffect extends Y2.j_2 implements h3.n_2 {
+public final class LocationPermissionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final LocationTracker $locationProvider;
     public final MutableState $permissionGranted;
     public final c.k_2 $permissionLauncher;
 
-    public LocationPermissionEffect(c.k_2 permissionLauncher, LocationTracker locationTracker, MutableState permissionGranted, W2.c_2 continuation) {
+    public LocationPermissionEffect(c.k_2 permissionLauncher, LocationTracker locationTracker, MutableState permissionGranted, Continuation continuation) {
         super(2, continuation);
         this.$permissionLauncher = permissionLauncher;
         this.$locationProvider = locationTracker;
@@ -24,7 +27,7 @@ public final class LocationPermissionEffect extends Y2.j_2 implements h3.n_2 {
     }
 
     @Override
-    public final W2.c_2 create(Object obj, W2.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         LocationTracker locationTracker = this.$locationProvider;
         MutableState permissionGranted = this.$permissionGranted;
         return new LocationPermissionEffect(this.$permissionLauncher, locationTracker, permissionGranted, completion);
@@ -32,7 +35,7 @@ public final class LocationPermissionEffect extends Y2.j_2 implements h3.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocationPermissionEffect) create((H4.x_2) obj, (W2.c_2) obj2)).invokeSuspend(S2.D_2.a);
+        return ((LocationPermissionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(S2.D_2.a);
     }
 
     // Asks for location permission first; once granted, starts location updates.

@@ -7,12 +7,13 @@ import java.util.Map;
 
 import app.chat.LocationTracker;
 import app.effects.DisposeLocation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 is the DisposableEffect body and returns a DisposeLocation disposer. Any other mode
  * handles the result of the location permission request.
  */
-public final class LocationPermissionEffect2 implements h3.k_2 {
+public final class LocationPermissionEffect2 implements Function1 {
     public final int mode;
     public final LocationTracker $onGranted;
     public final MutableState $grantedState;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Stateless label for an outlined button, shared through INSTANCE because it captures nothing.
  */
-public final class LogOutButtonLabel implements h3.o_2 {
+public final class LogOutButtonLabel implements kotlin.jvm.functions.Function3 {
 
     public static final LogOutButtonLabel INSTANCE;
 
@@ -20,7 +20,7 @@ public final class LogOutButtonLabel implements h3.o_2 {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(final t.a0_2 anonymous, final Composer composer, final int changed) {
+    public final void invoke(final androidx.compose.foundation.layout.RowScope anonymous, final Composer composer, final int changed) {
         i3.l_2.f(anonymous, "$this$OutlinedButton");
         // Skipped only when the changed bits under 0x11 equal 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -39,7 +39,7 @@ public final class LogOutButtonLabel implements h3.o_2 {
 
     @Override
     public final Object invoke(final Object first, final Object o, final Object o2) {
-        this.invoke((t.a0_2) first, (Composer) o, ((Number) o2).intValue());
+        this.invoke((androidx.compose.foundation.layout.RowScope) first, (Composer) o, ((Number) o2).intValue());
         return S2.D_2.a;
     }
 }

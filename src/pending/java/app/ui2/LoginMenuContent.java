@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Content of a dropdown menu holding a single item whose label is ChatLambdas.lambda1.
  */
-public final class LoginMenuContent implements h3.o_2 {
+public final class LoginMenuContent implements kotlin.jvm.functions.Function3 {
     public final Context $context;
     public final MutableState $expanded;
 
@@ -23,13 +23,13 @@ public final class LoginMenuContent implements h3.o_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((t.w_2) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.w_2 $this$DropdownMenu, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu, Composer composer, int i) {
         // Skips when the flags report no change and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -45,14 +45,14 @@ public final class LoginMenuContent implements h3.o_2 {
         // key, so the handler keeps the state object captured when it was built.
         boolean contextChanged = composer.changedInstance(context);
         Object objRememberedValue = composer.rememberedValue();
-        if (contextChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+        if (contextChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new OpenLinkAction(context, this.$expanded, 2);
             composer.updateRememberedValue(objRememberedValue);
         }
         composer.endReplaceGroup();
         // The label lambda is a shared static, so it is never rebuilt here. Only the click handler
         // depends on this call's inputs.
-        L.y_2.DropdownMenuItem(menuText, (h3.a_2) objRememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+        L.y_2.DropdownMenuItem(menuText, (kotlin.jvm.functions.Function0) objRememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -31,6 +31,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -383,3 +384,9 @@ fun RequiredLoginScreen(auth: AuthRepository, onAuthed: () -> Unit) {
         }
     }
 }
+
+/** A flag the sign-in screen keeps in state, as the Java labels read it (SignInButtonLabel, SignInPromptText). */
+fun getFlag(state: MutableState<Boolean>): Boolean = state.value
+
+/** The same read under the second accessor name SignInButtonLabel uses. */
+fun getFlagValue(state: MutableState<Boolean>): Boolean = state.value

@@ -13,11 +13,11 @@ import com.google.android.gms.maps.model.LatLng;
 import java.time.LocalDate;
 import java.util.List;
 
-import org.sellador.dusty.data.MapPinRepository$Pins;
+import org.sellador.dusty.data.Pins;
 
 // Shared handler: variants 0 and 1 handle the start and end pin buttons,
 // variant 2 reports the chosen date, or else the item of the first list entry.
-public final class MapPinClickHandler implements h3.a_2 {
+public final class MapPinClickHandler implements functions.Callback0 {
     /**
      * The variant picks the branch in invoke. The fields are typed Object because the two
      * constructors store different kinds of values in them.
@@ -45,7 +45,7 @@ public final class MapPinClickHandler implements h3.a_2 {
      * location field the date, the menu field the entry list, and the repository field the item
      * callback.
      */
-    public MapPinClickHandler(h3.k_2 onDateSelected, LocalDate date, List entries, h3.k_2 onItemSelected) {
+    public MapPinClickHandler(kotlin.jvm.functions.Function1 onDateSelected, LocalDate date, List entries, kotlin.jvm.functions.Function1 onItemSelected) {
         this.variant = 2;
         this.$pinsState = onDateSelected;
         this.$locationState = date;
@@ -55,7 +55,7 @@ public final class MapPinClickHandler implements h3.a_2 {
 
     @Override
     public final Object invoke() {
-        S2.D_2 unit = S2.D_2.a;
+        Object unit = S2.D_2.a;
         Object repository = this.$repository;
         Object showStartPinMenu = this.$showStartPinMenu;
         Object locationState = this.$locationState;
@@ -65,7 +65,7 @@ public final class MapPinClickHandler implements h3.a_2 {
                 LatLng center = MapSheetScreen.defaultCenter;
                 // An already set pin opens the menu rather than being moved. Otherwise the pin is
                 // placed at the current location.
-                if (((MapPinRepository$Pins) ((State) pinsState).getValue()).startLatLng != null) {
+                if (((Pins) ((State) pinsState).getValue()).getBikeLat() != null) {
                     ((MutableState) showStartPinMenu).setValue(Boolean.TRUE);
                 } else {
                     Location value = (Location) ((State) locationState).getValue();
@@ -79,7 +79,7 @@ public final class MapPinClickHandler implements h3.a_2 {
             case 1: {
                 LatLng center = MapSheetScreen.defaultCenter;
                 // Same rule for the end pin. It sets the same menu flag that variant 0 uses.
-                if (((MapPinRepository$Pins) ((State) pinsState).getValue()).endLatLng != null) {
+                if (((Pins) ((State) pinsState).getValue()).getHomeLat() != null) {
                     ((MutableState) showStartPinMenu).setValue(Boolean.TRUE);
                 } else {
                     Location value = (Location) ((State) locationState).getValue();
@@ -90,7 +90,7 @@ public final class MapPinClickHandler implements h3.a_2 {
                 return unit;
             }
             default: {
-                h3.k_2 onDateSelected = (h3.k_2) pinsState;
+                kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) pinsState;
                 // The date callback takes priority whenever it is present, and the list is then
                 // ignored.
                 if (onDateSelected != null) {
@@ -104,7 +104,7 @@ public final class MapPinClickHandler implements h3.a_2 {
                     if (entry != null) {
                         GuideItem item = (GuideItem) entry.e;
                         if (item != null) {
-                            ((h3.k_2) repository).invoke(item);
+                            ((kotlin.jvm.functions.Function1) repository).invoke(item);
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import app.chat.MapPinRepository;
  * Keeps the sheet state, the pin repository and the visibility flag so the button's click action
  * can be built inside composition.
  */
-public final class MapSheetButton implements h3.n_2 {
+public final class MapSheetButton implements kotlin.jvm.functions.Function2 {
     public final State $uiState;
     public final MapPinRepository $mapController;
     public final MutableState $sheetVisible;
@@ -51,11 +51,11 @@ public final class MapSheetButton implements h3.n_2 {
                 rememberedValue = new LocationAction(state, mapPinRepository, this.$sheetVisible, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            h3.a_2 callback0 = (h3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 callback0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             // The callback is cast and passed as the click handler, and the label comes from the
             // shared singleton content.
-            L.x0_2.TextButton(callback0, null, false, null, null, null, null, null, null, MapSheetSingletons.textButtonContent, composer, 805306368, 510);
+            L.x0_2.TextButton(callback0, null, false, null, null, null, null, null, null, ScreenLambdas.lambda8, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -49,9 +49,9 @@ public final class MapSheetConfirmButton implements ComposableContent {
             }
             Callback0 onClick = (Callback0) rememberedValue;
             composer.endReplaceGroup();
-            // The label comes from DialogDefaults.confirmLabel, so its wording is shared with
+            // The label comes from ScreenLambdas.lambda4, so its wording is shared with
             // every place that passes it.
-            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogDefaults.confirmLabel, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambda4, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

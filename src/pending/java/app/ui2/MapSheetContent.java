@@ -13,19 +13,19 @@ import app.chat.SavedItemsRepository;
  * Restart lambda that calls MapSheet again with the arguments captured from the earlier
  * composition.
  */
-public final class MapSheetContent implements h3.n_2 {
+public final class MapSheetContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final SavedItemsRepository repository;
-    public final K4.V_2 mapState;
+    public final kotlinx.coroutines.flow.StateFlow mapState;
     public final LocationTracker permissions;
     public final MapPinRepository callbacks;
-    public final h3.k_2 onSelect;
-    public final h3.a_2 onReplace;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onReplace;
     public final int initialIndex;
     public final int changed;
     public final int defaults;
 
-    public MapSheetContent(List items, SavedItemsRepository repository, K4.V_2 mapState, LocationTracker permissions, MapPinRepository callbacks, h3.k_2 onSelect, h3.a_2 onReplace, int initialIndex, int changed, int defaults) {
+    public MapSheetContent(List items, SavedItemsRepository repository, kotlinx.coroutines.flow.StateFlow mapState, LocationTracker permissions, MapPinRepository callbacks, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReplace, int initialIndex, int changed, int defaults) {
         this.items = items;
         this.repository = repository;
         this.mapState = mapState;

@@ -42,9 +42,9 @@ public final class MapSheetDismissButton implements ComposableContent {
             }
             Callback0 onClick = (Callback0) rememberedValue;
             composer.endReplaceGroup();
-            // The label comes from DialogDefaults.dismissLabel, the same source pattern the
+            // The label comes from ScreenLambdas.lambda5, the same source pattern the
             // confirm button uses.
-            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogDefaults.dismissLabel, composer, 805306374, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.lambda5, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,9 +10,9 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import org.sellador.dusty.data.MapPinRepository$Pins;
+import org.sellador.dusty.data.Pins;
 
-import base.MapPin;
+import kotlin.Pair;
 import base.Unit;
 import app.events2.GuideItem;
 import functions.Callback1;
@@ -29,7 +29,7 @@ import markers.MarkerIcons;
 public final class MapSheetPins implements ComposableContent {
     public final List largePins;
     public final List smallPins;
-    public final Callback1 onPinClick;
+    public final kotlin.jvm.functions.Function1 onPinClick;
     public final State pinsState;
 
     @Override
@@ -54,9 +54,9 @@ public final class MapSheetPins implements ComposableContent {
 
         // Render large pins
         composer.startReplaceGroup(-1250923674);
-        for (MapPin mapPin : (List<MapPin>) this.largePins) {
-            GuideItem item = (GuideItem) mapPin.item;
-            LatLng position = (LatLng) mapPin.position;
+        for (Pair mapPin : (List<Pair>) this.largePins) {
+            GuideItem item = (GuideItem) mapPin.getFirst();
+            LatLng position = (LatLng) mapPin.getSecond();
             MarkerPosition markerPosition = new MarkerPosition(position);
             String title = GuideItem.getStringValue(item, "name");
             String safeLocation = GuideItem.getStringValue(item, "location");
@@ -74,7 +74,7 @@ public final class MapSheetPins implements ComposableContent {
             Object value = composer.rememberedValue();
             // The forwarder is rebuilt only when the callback or the item changes, or on first
             // composition, so markers keep the same click instance across recompositions.
-            if (changed || value == Composer.Companion_2.getEmpty()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ClickForwarder(onPinClick, item, 0);
                 composer.updateRememberedValue(value);
             }
@@ -88,9 +88,9 @@ public final class MapSheetPins implements ComposableContent {
 
         // Render small pins
         composer.startReplaceGroup(-1250907098);
-        for (MapPin mapPin : (List<MapPin>) this.smallPins) {
-            GuideItem guideItem = (GuideItem) mapPin.item;
-            LatLng position = (LatLng) mapPin.position;
+        for (Pair mapPin : (List<Pair>) this.smallPins) {
+            GuideItem guideItem = (GuideItem) mapPin.getFirst();
+            LatLng position = (LatLng) mapPin.getSecond();
             MarkerPosition markerPosition = new MarkerPosition(position);
             String title = GuideItem.getStringValue(guideItem, "name");
             String safeLocation = GuideItem.getStringValue(guideItem, "location");
@@ -103,7 +103,7 @@ public final class MapSheetPins implements ComposableContent {
             composer.startReplaceGroup(-1832253967);
             boolean changed = composer.changed(onPinClick) | composer.changedInstance(guideItem);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion_2.getEmpty()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ClickForwarder(onPinClick, guideItem, 1);
                 composer.updateRememberedValue(value);
             }
@@ -121,10 +121,10 @@ public final class MapSheetPins implements ComposableContent {
 
         // The bike marker is drawn only when both coordinates are present; one coordinate alone
         // draws nothing.
-        if (((MapPinRepository$Pins) pinsState.getValue()).bikeLat != null
-                && ((MapPinRepository$Pins) pinsState.getValue()).bikeLon != null) {
-            double bikeLat = ((Number) ((MapPinRepository$Pins) pinsState.getValue()).bikeLat).doubleValue();
-            double bikeLon = ((Number) ((MapPinRepository$Pins) pinsState.getValue()).bikeLon).doubleValue();
+        if (((Pins) pinsState.getValue()).getBikeLat() != null
+                && ((Pins) pinsState.getValue()).getBikeLon() != null) {
+            double bikeLat = ((Number) ((Pins) pinsState.getValue()).getBikeLat()).doubleValue();
+            double bikeLon = ((Number) ((Pins) pinsState.getValue()).getBikeLon()).doubleValue();
             LatLng position2 = new LatLng(bikeLat, bikeLon);
             MarkerPosition markerPosition2 = new MarkerPosition(position2);
             // The bike icon is 180, larger than the 120 home-camp icon and every guide pin.
@@ -136,10 +136,10 @@ public final class MapSheetPins implements ComposableContent {
         composer.endReplaceGroup();
 
         // The home-camp marker follows the same rule: both coordinates must be non-null.
-        if (((MapPinRepository$Pins) pinsState.getValue()).homeLat != null
-                && ((MapPinRepository$Pins) pinsState.getValue()).homeLon != null) {
-            double homeLat2 = ((Number) ((MapPinRepository$Pins) pinsState.getValue()).homeLat).doubleValue();
-            double homeLon2 = ((Number) ((MapPinRepository$Pins) pinsState.getValue()).homeLon).doubleValue();
+        if (((Pins) pinsState.getValue()).getHomeLat() != null
+                && ((Pins) pinsState.getValue()).getHomeLon() != null) {
+            double homeLat2 = ((Number) ((Pins) pinsState.getValue()).getHomeLat()).doubleValue();
+            double homeLon2 = ((Number) ((Pins) pinsState.getValue()).getHomeLon()).doubleValue();
             LatLng position3 = new LatLng(homeLat2, homeLon2);
             MarkerPosition markerPosition3 = new MarkerPosition(position3);
             MarkerIcon icon3 = MarkerIcons.iconOfSize(120.0f);
@@ -153,7 +153,7 @@ public final class MapSheetPins implements ComposableContent {
         }
     }
 
-    public MapSheetPins(List list, List list2, Callback1 callback1, State state) {
+    public MapSheetPins(List list, List list2, kotlin.jvm.functions.Function1 callback1, State state) {
         this.largePins = list;
         this.smallPins = list2;
         this.onPinClick = callback1;

@@ -12,7 +12,7 @@ import L.h2_2;
  * Stateless singleton that draws the menu icon in the theme's bright ivory. The same instance is
  * shared by every caller.
  */
-public final class MenuIconLambda implements h3.n_2 {
+public final class MenuIconLambda implements kotlin.jvm.functions.Function2 {
     public static final MenuIconLambda INSTANCE = new MenuIconLambda();
 
     @Override
@@ -34,7 +34,7 @@ public final class MenuIconLambda implements h3.n_2 {
             ComposerKt.traceEventStart(1385657325, $changed, -1, "org.sellador.dusty.ui.ComposableSingletons$ChatScreenKt.lambda-2.<anonymous> (ChatScreen.kt:151)");
         }
         // Builds the menu icon once and caches it.
-        b0.g_2 icon = f0.c_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector icon = f0.c_2.c;
         // Only the first composition that finds the static field empty builds the path. Later ones
         // reuse the stored vector, and so does any other code that reads that field.
         if (icon == null) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -29,14 +29,14 @@ import ui.theme.DustyColors;
  * Body of a chat bubble: image and audio attachments, then the text, then an action button for
  * non-plain text, then the found-items button.
  */
-public final class MessageBubbleContent implements h3.n_2 {
+public final class MessageBubbleContent implements kotlin.jvm.functions.Function2 {
     public final Context context;
-    public final h3.a_2 onAction;
-    public final h3.a_2 onExpand;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onExpand;
     public final boolean plainText;
     public final UiMessage message;
 
-        public MessageBubbleContent(UiMessage message, boolean plainText, h3.a_2 onAction, h3.a_2 onExpand, Context context) {
+        public MessageBubbleContent(UiMessage message, boolean plainText, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onExpand, Context context) {
         this.message = message;
         this.plainText = plainText;
         this.onAction = onAction;
@@ -61,13 +61,13 @@ public final class MessageBubbleContent implements h3.n_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2137715164, i, -1, "org.sellador.dusty.ui.Bubble.<anonymous>.<anonymous> (ChatScreen.kt:342)");
         }
-        O.o_2 modifier = O.o_2.e;
+        androidx.compose.ui.Modifier modifier = O.o_2.e;
         // Padding of 14 and 10 around the whole column.
-        O.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14, 10);
-        l0.L_2 columnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composer, 0);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14, 10);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        O.r_2 materializedModifier = O.a_2.d(composer, paddedModifier);
+        androidx.compose.ui.Modifier materializedModifier = O.a_2.d(composer, paddedModifier);
         n0.k_2.c.getClass();
         n0.i_2 nodeFactory = n0.j_2.b;
         // Start of the column layout node. The node opened here is closed by the endNode at the
@@ -124,20 +124,20 @@ public final class MessageBubbleContent implements h3.n_2 {
                     // With no match, or a file that no longer exists, nothing is drawn for this
                     // attachment, not even the spacer.
                     if (file2 != null && file2.exists()) {
-                        l0.S_2 contentScale = l0.i_2.a;
+                        androidx.compose.ui.layout.ContentScale contentScale = l0.i_2.a;
                         w1.B_2.AsyncImage_gl8XCv8(file2, "Attached photo", g5.m_2.t(c_2.c(c_2.a, 160), y.f_2.b(12)), null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
                         t.e0_2.Spacer(c_2.c(modifier, 6), composer, 6);
                     }
                     composer.endReplaceGroup();
                 } else if (i3.l_2.b(chatAttachment.type, "audio")) {
                     composer.startReplaceGroup(-1114712886);
-                    O.i_2 verticalAlignment = O.b_2.o;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = O.b_2.o;
                     // Audio row: an icon, a 6 spacer, then the "Voice message" label. The endNode
                     // below closes this row before the trailing spacer.
-                    l0.L_2 rowMeasurePolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    O.r_2 rowModifier = O.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier rowModifier = O.a_2.d(composer, modifier);
                     n0.k_2.c.getClass();
                     n0.i_2 rowNodeFactory = n0.j_2.b;
                     if (composer.getApplier() == null) {
@@ -182,14 +182,14 @@ public final class MessageBubbleContent implements h3.n_2 {
             composer.startReplaceGroup(523494936);
             // Only error == TRUE uses slate. Null or false is drawn as normal text.
             long textColor = i3.l_2.b(uiMessage.error, Boolean.TRUE) ? DustyColors.slate : DustyColors.ivoryBright;
-            MarkdownTextKt.MarkdownText_iJQMabo(uiMessage.content, textColor, composer, 0, 0);
+            MarkdownRenderer.MarkdownText_iJQMabo(uiMessage.content, textColor, composer, 0, 0);
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(523498399);
         // The action button appears only for non-plain text. Its group is opened either way, so
         // the slot layout does not depend on the flag.
         if (!plain) {
-            O.h_2 alignment = O.b_2.s;
+            androidx.compose.ui.Alignment.Horizontal alignment = O.b_2.s;
             L.d2_2.IconButton(this.onAction, c_2.g(new HorizontalAlignElement(alignment), 32), false, null, null, ComposableSingletons2.lambda_37, composer, 196608, 28);
         }
         composer.endReplaceGroup();

@@ -29,7 +29,7 @@ public final class MessageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags are passed exactly as captured, with no bit added before the call.
-        MessageRowKt.MessageRow(this.message, this.leading, this.trailing, composer, this.flags);
+        ChatScreenKt.bubble(this.message, this.leading, this.trailing, composer, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import androidx.compose.runtime.ComposerKt;
  * Singleton content of a button. It shows one fixed text line and takes no inputs besides the
  * button scope.
  */
-public final class ModelSetupButtonLambda implements h3.o_2 {
+public final class ModelSetupButtonLambda implements kotlin.jvm.functions.Function3 {
     public static final ModelSetupButtonLambda INSTANCE = new ModelSetupButtonLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.a0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.a0_2 button, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope button, Composer $composer, int $changed) {
         i3.l_2.f(button, "$this$Button");
         // Skips only when the changed flags mark the scope unchanged and the composer allows it.
         // Since the text is a literal, nothing else can force a redraw.

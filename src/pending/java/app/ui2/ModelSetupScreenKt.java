@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
@@ -10,36 +10,36 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 
 import java.util.Arrays;
 
 import composeutil.ComposerCache;
 import errors.UnmatchedCaseException;
 import functions.Callback0;
-import geometry.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import jvminternal.Intrinsics;
-import lambdas.ProgressSupplier;
+import app.image.decode.ThunkFunction0;
 import layout.Arrangements;
 import layout.ColumnKit;
 import layout.LayoutModifierFactory;
 import layout.RowKit;
 import layout.RowScopeImpl;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.llm.DownloadState;
 import app.llm.Downloading;
 import app.llm.Failed;
 import app.llm.ModelDownloadManager;
-import app.llm.ModelReadyState;
+import androidx.compose.ui.Alignment;
 import app.llm.ModelVariant;
 import app.llm.Ready;
 import material.Buttons;
 import material.ProgressIndicators;
 import material.Texts;
 import material.ThemeAccess;
-import measure.LayoutPolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeOps;
 import platform.NodeUpdates;
@@ -48,11 +48,8 @@ import shapes.BasicShapes;
 import ui.theme.DustyColors;
 import ui.theme.SpellboundKt;
 import uicore.Alignments;
-import uicore.HorizontalAlignment;
 import uicore.ModifierRoot;
 import uicore.Modifiers;
-import uicore.UiModifier;
-import uicore.VerticalAlignment;
 
 /**
  * Holds the model setup screen. It is one scrolling column containing a header row, a hero block,
@@ -61,7 +58,7 @@ import uicore.VerticalAlignment;
 public abstract class ModelSetupScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ModelSetupScreen(ModelDownloadManager model, Callback0 onBrowse, Composer $composer, int $changed) {
+    public static final void ModelSetupScreen(ModelDownloadManager model, Function0 onBrowse, Composer $composer, int $changed) {
         int $changed2;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
@@ -94,7 +91,7 @@ public abstract class ModelSetupScreenKt {
             // changes.
             boolean it$iv = $composer2.changed(selectedVariant);
             Object value$iv = $composer2.rememberedValue();
-            if (it$iv || value$iv == Composer.Companion_2.getEmpty()) {
+            if (it$iv || value$iv == Composer.Companion.getEmpty()) {
                 // The size is in decimal gigabytes, so 1,500,000,000 bytes reads "1.5 GB". The
                 // default locale picks the decimal separator.
                 value$iv = String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(model.selectedVariant.getApproxBytes() / 1E09)}, 1));
@@ -103,20 +100,20 @@ public abstract class ModelSetupScreenKt {
             $composer2.endReplaceGroup();
             String sizeLabel = (String) value$iv;
             ModifierRoot companion = ModifierRoot.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = DustyColors.background;
-            OutlineShape rectangle = BasicShapes.rectangle;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long background = DustyColors.shadow;
+            Shape rectangle = BasicShapes.rectangle;
             // Modifier order matters here. It fills the screen and paints the background first,
             // then scrolls. The scroll state starts at 0.
-            UiModifier $this$Column$iv = ScrollKit.verticalScroll(Modifiers.composed(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle), new LayoutModifierFactory(3)), ScrollKit.rememberScrollState(0, $composer2, 0, 1));
-            VerticalArrangement verticalArrangement = Arrangements.top;
-            HorizontalAlignment horizontalAlignment = Alignments.start;
-            LayoutPolicy columnMeasurePolicy = ColumnKit.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
+            Modifier $this$Column$iv = ScrollKit.verticalScroll(Modifiers.composed(androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle), new LayoutModifierFactory(3)), ScrollKit.rememberScrollState(0, $composer2, 0, 1));
+            Arrangement.Vertical verticalArrangement = Arrangements.top;
+            Alignment.Horizontal horizontalAlignment = Alignments.start;
+            MeasurePolicy columnMeasurePolicy = ColumnKit.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized$iv = Modifiers.materialize($composer2, $this$Column$iv);
+            Modifier materialized$iv = Modifiers.materialize($composer2, $this$Column$iv);
             UiNode.Companion.getClass();
-            NodeConstructor factory$iv = UiNodeOps.constructor;
+            Function0 factory$iv = UiNodeOps.constructor;
             // Emitting a layout node requires a UI applier, so composing this under any other
             // applier fails here.
             if ($composer2.getApplier() == null) {
@@ -131,24 +128,24 @@ public abstract class ModelSetupScreenKt {
                 $composer2.useNode();
             }
             Composer columnComposer = Updater.constructor_impl($composer2);
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             Updater.set_impl_2(columnComposer, localMap$iv, setLocalMap);
-            NodeSetter setCompositeKey = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKey = UiNodeOps.setCompositeKeyHash;
             // The key hash is written on insert or when the remembered value differs, which avoids
             // rewriting it on every recomposition.
             if (columnComposer.getInserting() || !Intrinsics.areEqual(columnComposer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 ComposerCache.applyCompositeKeyHash(compositeKeyHash$iv, columnComposer, compositeKeyHash$iv, setCompositeKey);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set_impl_2(columnComposer, materialized$iv, setModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            UiModifier headerModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 20, 14);
-            LayoutPolicy rowMeasurePolicy = RowKit.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer2, 0);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 20, 14);
+            MeasurePolicy rowMeasurePolicy = RowKit.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer2, 0);
             int compositeKeyHash$iv1 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv1 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized$iv1 = Modifiers.materialize($composer2, headerModifier);
+            Modifier materialized$iv1 = Modifiers.materialize($composer2, headerModifier);
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -170,11 +167,11 @@ public abstract class ModelSetupScreenKt {
             $composer2.endNode();
             SpellboundKt.SpellboundHero("Take the magic\noffline.", "A little preparation. A lot of possibility.", "JOY\nTRAVELS\nWELL ♡", null, $composer2, 438, 8);
             float padding = 24;
-            UiModifier contentModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, padding);
-            LayoutPolicy columnMeasurePolicy2 = ColumnKit.columnMeasurePolicy(Arrangements.spacedBy(18), horizontalAlignment, $composer2, 6);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, padding);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKit.columnMeasurePolicy(Arrangements.spacedBy(18), horizontalAlignment, $composer2, 6);
             int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized$iv2 = Modifiers.materialize($composer2, contentModifier);
+            Modifier materialized$iv2 = Modifiers.materialize($composer2, contentModifier);
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -199,19 +196,19 @@ public abstract class ModelSetupScreenKt {
             DownloadState downloadState = (DownloadState) uiState.getValue();
             // Each branch sits in its own replace group, so switching states replaces that part of
             // the slot table instead of reusing it.
-            if (downloadState instanceof ModelReadyState) {
+            if (downloadState instanceof DownloadState.Idle) {
                 $composer2.startReplaceGroup(-1581271861);
                 $composer2.startReplaceGroup(-1581271729);
                 // The click action is remembered per model instance, so a new model yields a new
                 // action.
                 boolean it$iv3 = $composer2.changedInstance(model);
                 Object value$iv5 = $composer2.rememberedValue();
-                if (it$iv3 || value$iv5 == Composer.Companion_2.getEmpty()) {
+                if (it$iv3 || value$iv5 == Composer.Companion.getEmpty()) {
                     value$iv5 = new SheetDismissAction(model, 1);
                     $composer2.updateRememberedValue(value$iv5);
                 }
                 $composer2.endReplaceGroup();
-                Buttons.Button((Callback0) value$iv5, androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 50, 0.0f, 2), false, null, null, null, null, null, null, ModelSetupScreenLambdas.downloadButtonContent, $composer2, 805306416, 508);
+                Buttons.Button((Callback0) value$iv5, androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 50, 0.0f, 2), false, null, null, null, null, null, null, ComposableSingletons.lambda1, $composer2, 805306416, 508);
                 $composer2.endReplaceGroup();
             } else if (downloadState instanceof Downloading) {
                 $composer2.startReplaceGroup(-1774611818);
@@ -220,8 +217,8 @@ public abstract class ModelSetupScreenKt {
                 // reads that emission's progress.
                 boolean it$iv2 = $composer2.changedInstance(downloadState);
                 Object value$iv2 = $composer2.rememberedValue();
-                if (it$iv2 || value$iv2 == Composer.Companion_2.getEmpty()) {
-                    value$iv2 = new ProgressSupplier((Downloading) downloadState, 12);
+                if (it$iv2 || value$iv2 == Composer.Companion.getEmpty()) {
+                    value$iv2 = new ThunkFunction0((Downloading) downloadState, 12);
                     $composer2.updateRememberedValue(value$iv2);
                 }
                 $composer2.endReplaceGroup();
@@ -235,12 +232,12 @@ public abstract class ModelSetupScreenKt {
                 $composer2.startReplaceGroup(-1581250705);
                 boolean it$iv4 = $composer2.changedInstance(model);
                 Object value$iv4 = $composer2.rememberedValue();
-                if (it$iv4 || value$iv4 == Composer.Companion_2.getEmpty()) {
+                if (it$iv4 || value$iv4 == Composer.Companion.getEmpty()) {
                     value$iv4 = new SheetDismissAction(model, 2);
                     $composer2.updateRememberedValue(value$iv4);
                 }
                 $composer2.endReplaceGroup();
-                Buttons.Button((Callback0) value$iv4, fillMaxWidth, false, null, null, null, null, null, null, ModelSetupScreenLambdas.retryButtonContent, $composer2, 805306416, 508);
+                Buttons.Button((Callback0) value$iv4, fillMaxWidth, false, null, null, null, null, null, null, ComposableSingletons.lambda2, $composer2, 805306416, 508);
                 $composer2.endReplaceGroup();
             } else if (downloadState instanceof Ready) {
                 $composer2.startReplaceGroup(-1581246205);
@@ -253,18 +250,18 @@ public abstract class ModelSetupScreenKt {
             }
             // OnBrowse is this call's first argument. Shifting by 3 moves its flags from slot two
             // (16/32) to slot one (2/4), for example 32 becomes 4, and 14 keeps those three bits.
-            Buttons.OutlinedButton(onBrowse, androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 48, 0.0f, 2), false, null, null, null, null, null, null, ModelSetupScreenLambdas.browseButtonContent, $composer2, ($changed2 >> 3 & 14) | 805306416, 508);
+            Buttons.OutlinedButton(onBrowse, androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 48, 0.0f, 2), false, null, null, null, null, null, null, ComposableSingletons.lambda3, $composer2, ($changed2 >> 3 & 14) | 805306416, 508);
             // Closes the content column. The browse button sits outside the state branches, so it
             // shows in every state.
             $composer2.endNode();
             // The background is applied before the padding, so the color fills the full width and
             // the padding sits inside it.
-            UiModifier footerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(fillMaxWidth, DustyColors.crimson, rectangle), padding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            LayoutPolicy rowMeasurePolicy2 = RowKit.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, $composer2, 54);
+            Modifier footerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(fillMaxWidth, DustyColors.crimson, rectangle), padding);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy2 = RowKit.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, $composer2, 54);
             int compositeKeyHash$iv3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv3 = $composer2.getCurrentCompositionLocalMap();
-            UiModifier materialized$iv3 = Modifiers.materialize($composer2, footerModifier);
+            Modifier materialized$iv3 = Modifiers.materialize($composer2, footerModifier);
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -294,7 +291,7 @@ public abstract class ModelSetupScreenKt {
         // The scope is null when nothing here can be invalidated. Otherwise a restart re-invokes
         // with the caller's original $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestartLambda(model, onBrowse, $changed, 1));
+            endRestartGroup.updateScope(new ScreenLambda(model, onBrowse, $changed, 1));
         }
     }
 }

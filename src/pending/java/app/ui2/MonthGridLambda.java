@@ -10,16 +10,16 @@ import java.util.List;
  * Restart block for MonthGrid. It reruns the grid with the same month, events, selection and
  * callbacks as the first call.
  */
-public final class MonthGridLambda implements h3.n_2 {
+public final class MonthGridLambda implements kotlin.jvm.functions.Function2 {
     public final YearMonth month;
     public final LocalDate selectedDate;
-    public final h3.k_2 onDayClick;
+    public final kotlin.jvm.functions.Function1 onDayClick;
     public final int changedFlags;
     public final int flags;
     public final List events;
-    public final h3.k_2 onMonthChange;
+    public final kotlin.jvm.functions.Function1 onMonthChange;
 
-    public MonthGridLambda(YearMonth month, List events, LocalDate selectedDate, h3.k_2 onDayClick, h3.k_2 onMonthChange, int flags, int changedFlags) {
+    public MonthGridLambda(YearMonth month, List events, LocalDate selectedDate, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onMonthChange, int flags, int changedFlags) {
         this.month = month;
         this.events = events;
         this.selectedDate = selectedDate;

@@ -33,7 +33,7 @@ public final class MyLocationIcon implements Function2 {
             ComposerKt.traceEventStart(-607158634, i, -1, "org.sellador.dusty.ui.ComposableSingletons$MapSheetKt.lambda-3.<anonymous> (MapSheet.kt:220)");
         }
         // The vector is built on first use and cached
-        b0.g_2 icon = g5.m_2.b;
+        androidx.compose.ui.graphics.vector.ImageVector icon = g5.m_2.b;
         // The cache is a static field, so the path below runs once per process unless that field
         // is cleared. Changes to the shape only show where the cache is still empty.
         if (icon == null) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
  * Composable content with no parameters that captures nothing, so it is shared through INSTANCE
  * and every caller passes the same object across recompositions.
  */
-public final class NextMonthIconLambda implements h3.n_2 {
+public final class NextMonthIconLambda implements kotlin.jvm.functions.Function2 {
     public static final NextMonthIconLambda INSTANCE;
 
     @Composable

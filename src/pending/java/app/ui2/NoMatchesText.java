@@ -40,7 +40,7 @@ public final class NoMatchesText implements Function3 {
             ComposerKt.traceEventStart(707440723, i, -1, "org.sellador.dusty.ui.ComposableSingletons$BrowseSheetKt.lambda-8.<anonymous> (BrowseSheet.kt:455)");
         }
         // The text spans the full width with 24 padding, in DustyColors.copper.
-        TextKt.Text__4IGK_g("Nothing matches. Loosen a filter — the playa's big.", PaddingKt.h(SizeKt.a, 24), DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+        L.L5.Text__4IGK_g("Nothing matches. Loosen a filter — the playa's big.", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 24), DustyColors.copper, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Menu item action. A linkType of 0 or 1 opens one of two fixed pages, and any other value opens
  * the third.
  */
-public final class OpenLinkAction implements h3.a_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int linkType;
     public final Context $context;
     public final MutableState $menuExpanded;

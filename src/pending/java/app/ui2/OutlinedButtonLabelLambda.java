@@ -39,7 +39,7 @@ public final class OutlinedButtonLabelLambda implements Function3 {
         }
         // The text is a literal rather than a string resource, so it is not localised. Style,
         // colour and size all take their defaults.
-        TextKt.Text__4IGK_g("Browse the guide for now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        L.L5.Text__4IGK_g("Browse the guide for now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

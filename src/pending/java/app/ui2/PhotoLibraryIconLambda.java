@@ -14,7 +14,7 @@ import icons.FilledIcons;
 import graphics.Color;
 import graphics.SolidColor;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorConstants;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import S2.Unit;
-import h3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class PreviousChevronLambda implements Function2 {
          }
 
          // Builds the Filled.ChevronLeft vector once and caches it.
-         b0.g_2 icon = T2.E_2.c;
+         androidx.compose.ui.graphics.vector.ImageVector icon = T2.E_2.c;
          // The vector is built on the first composition only, and later calls reuse the shared
          // static. Edits to the path take effect only if made before that first build.
          if (icon == null) {
@@ -44,13 +44,13 @@ public final class PreviousChevronLambda implements Function2 {
             V.X_2 fill = new V.X_2(V.u_2.b);
             ArrayList path = new ArrayList<>(32);
             // Coordinates are in the 24 by 24 viewport passed to the builder above.
-            path.add(new b0.o_2(15.41F, 7.41F));
-            path.add(new b0.n_2(14.0F, 6.0F));
-            path.add(new b0.v_2(-6.0F, 6.0F));
-            path.add(new b0.v_2(6.0F, 6.0F));
-            path.add(new b0.v_2(1.41F, -1.41F));
-            path.add(new b0.n_2(10.83F, 12.0F));
-            path.add(b0.k_2.c);
+            path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.41F, 7.41F));
+            path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(14.0F, 6.0F));
+            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+            path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, -1.41F));
+            path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.83F, 12.0F));
+            path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             b0.e_2.a(builder, path, fill);
             icon = builder.b();
             T2.E_2.c = icon;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the filled public icon. It holds no state, so the one shared INSTANCE serves every caller.
@@ -31,7 +32,7 @@ public final class PublicIcon implements Function2 {
             ComposerKt.traceEventStart(-353435661, i, -1, "org.sellador.dusty.ui.ComposableSingletons$ChatScreenKt.lambda-13.<anonymous> (ChatScreen.kt:172)");
         }
         // The vector is built on first use and cached
-        b0.g_2 icon = p3.c_2.c;
+        ImageVector icon = p3.c_2.c;
         // The cache is a static field, so the path below runs once per process unless that field
         // is cleared. Changes to the shape only show where the cache is still empty.
         if (icon == null) {

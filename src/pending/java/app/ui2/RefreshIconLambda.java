@@ -10,7 +10,7 @@ import ui.theme.DustyColors;
  * Shared icon for the GPS refresh control. "Refresh GPS" is the text accessibility services read
  * for it.
  */
-public final class RefreshIconLambda implements h3.n_2 {
+public final class RefreshIconLambda implements kotlin.jvm.functions.Function2 {
     public final static RefreshIconLambda INSTANCE = new RefreshIconLambda();
 
     @Override

@@ -12,7 +12,7 @@ import L.h2_2;
  * Singleton that draws the close icon in the theme's copper. It is labelled "Remove all" for
  * accessibility.
  */
-public final class RemoveAllIconLambda implements h3.n_2 {
+public final class RemoveAllIconLambda implements kotlin.jvm.functions.Function2 {
     public static final RemoveAllIconLambda INSTANCE = new RemoveAllIconLambda();
 
     @Override
@@ -32,7 +32,7 @@ public final class RemoveAllIconLambda implements h3.n_2 {
             ComposerKt.traceEventStart(307685681, $changed, -1, "org.sellador.dusty.ui.ComposableSingletons$ChatScreenKt.lambda-20.<anonymous> (ChatScreen.kt:233)");
         }
         // Builds the close icon once and caches it.
-        b0.g_2 icon = m2.e_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector icon = m2.e_2.c;
         // The first composition builds the path and stores it in the static field. Every later
         // call reuses that vector.
         if (icon == null) {

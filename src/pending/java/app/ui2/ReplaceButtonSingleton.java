@@ -10,18 +10,18 @@ import L.L5;
 /**
  * Shared stateless content for a text button that shows the fixed label "Replace".
  */
-public final class ReplaceButtonSingleton implements h3.o_2 {
+public final class ReplaceButtonSingleton implements kotlin.jvm.functions.Function3 {
     public static final ReplaceButtonSingleton INSTANCE = new ReplaceButtonSingleton();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.a0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.a0_2 $this$TextButton, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$TextButton, Composer composer, int i) {
         i3.l_2.f($this$TextButton, "$this$TextButton");
         // Skips recomposition when the changed flags report no change and the composer permits
         // skipping.

@@ -21,13 +21,13 @@ public final class ReplaceTextLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.a0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.a0_2 TextButton, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope TextButton, Composer composer, int i) {
         // The scope argument is never read. The body is skipped when the changed mask allows it.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class SaveBikeIconLambda implements Function2 {
                 ComposerKt.traceEventStart(125123342, $changed, -1, "org.sellador.dusty.ui.ComposableSingletons$MapSheetKt.lambda-1.<anonymous> (MapSheet.kt:192)");
             }
             // The pedal bike icon is built on first use and cached afterwards
-            b0.g_2 pedalBike = k3.a_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector pedalBike = k3.a_2.b;
             // The static field holds the built icon. Only the first composition that finds it null
             // builds it.
             if (pedalBike == null) {

@@ -11,7 +11,7 @@ import ui.theme.DustyColors;
  * Shared singleton that draws an icon tinted paper. "Save home camp" is its content description
  * for accessibility.
  */
-public final class SaveHomeIconLambda implements h3.n_2 {
+public final class SaveHomeIconLambda implements kotlin.jvm.functions.Function2 {
     public static final SaveHomeIconLambda INSTANCE = new SaveHomeIconLambda();
 
     @Override

@@ -12,13 +12,13 @@ import ui.theme.SpellboundKt;
  * Restart lambda that calls one of four screen composables with the captured subject and content.
  * Kind selects the screen, and subject and content must have the types cast for that kind.
  */
-public final class ScreenLambda implements h3.n_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
-    public final S2.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
-    public ScreenLambda(Object subject, S2.e_2 content, int changed, int kind) {
+    public ScreenLambda(Object subject, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.content = content;
@@ -31,26 +31,26 @@ public final class ScreenLambda implements h3.n_2 {
         Composer composer = (Composer) object;
         switch (kind) {
             case 0: {
-                ChatViewModelKt.updateModelStatusStrip((DownloadState) subject, (h3.a_2) content, composer, changed);
+                ChatScreenKt.modelStatusStrip((DownloadState) subject, (kotlin.jvm.functions.Function0) content, composer, changed);
                 return S2.D_2.a;
             }
             case 1: {
                 // Setting bit 0 through changed | 1 makes the callee recompose instead of
                 // skipping, as a restarted scope requires.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ModelSetupScreenKt.ModelSetupScreen((ModelDownloadManager) subject, (h3.a_2) content, composer, updateChangedFlags);
+                ModelSetupScreenKt.ModelSetupScreen((ModelDownloadManager) subject, (kotlin.jvm.functions.Function0) content, composer, updateChangedFlags);
                 return S2.D_2.a;
             }
             case 2: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                LoginScreen.RequiredLoginScreen((AuthRepository) subject, (h3.a_2) content, composer, updateChangedFlags);
+                LoginScreen.RequiredLoginScreen((AuthRepository) subject, (kotlin.jvm.functions.Function0) content, composer, updateChangedFlags);
                 return S2.D_2.a;
             }
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                // Here content is cast to h3.k_2 rather than h3.a_2, so it must be created with
+                // Here content is cast to kotlin.jvm.functions.Function1 rather than kotlin.jvm.functions.Function0, so it must be created with
                 // that type.
-                SpellboundKt.SpellboundNavigation((String) subject, (h3.k_2) content, composer, updateChangedFlags);
+                SpellboundKt.SpellboundNavigation((String) subject, (kotlin.jvm.functions.Function1) content, composer, updateChangedFlags);
                 return S2.D_2.a;
             }
         }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.events2.CoroutineUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared search icon. The vector is built on first use and stored in CoroutineUtils.searchIcon, so
  * later compositions reuse the same object.
  */
-public final class SearchIconLambda implements h3.n_2 {
+public final class SearchIconLambda implements Function2 {
     public final static SearchIconLambda INSTANCE = new SearchIconLambda();
 
     @Override
@@ -30,7 +32,7 @@ public final class SearchIconLambda implements h3.n_2 {
             ComposerKt.traceEventStart(151593636, i, -1, "org.sampleorg.dusty.ui.ComposableSingletons$BrowseSheetKt.lambda-3.<anonymous> (BrowseSheet.kt:287)");
         }
         // Built once and cached
-        b0.g_2 searchIcon = CoroutineUtils.searchIcon;
+        ImageVector searchIcon = CoroutineUtils.searchIcon;
         if (searchIcon == null) {
             // Size and viewport are both 24, so path coordinates map one to one onto the icon.
             b0.e_2 imageVectorBuilder = new b0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.chat.SavedItemsRepository;
 import app.events2.GuideItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item callback that toggles the given GuideItem on target. Kind 0 and every other kind behave the
  * same, and a non-GuideItem argument fails the cast.
  */
-public final class SelectionHandler implements h3.k_2 {
+public final class SelectionHandler implements Function1 {
     public final int kind;
     public final SavedItemsRepository target;
 

@@ -14,11 +14,11 @@ import mirroredicons.MirroredIcons;
 import graphics.Color;
 import graphics.SolidColor;
 
-import vector.Close;
-import vector.ImageVector;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorBuilder;
 import vector.VectorConstants;
 

@@ -37,7 +37,7 @@ public final class ShareIconLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(807055493, i, -1, "org.sellador.dusty.ui.ComposableSingletons$FoundSavedSheetKt.lambda-4.<anonymous> (FoundSavedSheet.kt:90)");
         }
-        IconKt.Icon_ww6aTOc(ShareIcons.share(), "Share", (Modifier) null, DustyColors.ivoryDim, composer, 3120, 4);
+        L.h2_2.Icon_ww6aTOc(ShareIcons.share(), "Share", (Modifier) null, DustyColors.ivoryDim, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import S2.Unit;
-import h3.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.theme.DustyColors;
 
 /**
@@ -37,10 +37,10 @@ public final class ShareIconLambda2 implements Function2 {
             ComposerKt.traceEventStart(379112792, $changed, -1, "org.sunnypeak.dusty.ui.ComposableSingletons$FoundSavedSheetKt.lambda-8.<anonymous> (FoundSavedSheet.kt:177)");
          }
 
-         b0.g_2 icon = u2.c_2.s();
+         androidx.compose.ui.graphics.vector.ImageVector icon = u2.c_2.s();
          long color = DustyColors.steel;
          // 19 sets the icon size. The color comes from the DustyColors.steel theme constant.
-         O.r_2 modifier = androidx.compose.foundation.layout.c_2.g(O.o_2.e, 19);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.g(O.o_2.e, 19);
          // "Share" is the accessibility description, so changing it changes what screen readers
          // announce.
          L.h2_2.Icon_ww6aTOc(icon, "Share", modifier, color, $composer, 0xDB0, 0);

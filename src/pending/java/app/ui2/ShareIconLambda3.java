@@ -11,7 +11,7 @@ import ui.theme.DustyColors;
  * Composable share icon tinted gold and described as "Share". It captures nothing, so it is shared
  * as a single INSTANCE.
  */
-public final class ShareIconLambda3 implements h3.n_2 {
+public final class ShareIconLambda3 implements kotlin.jvm.functions.Function2 {
     public static final ShareIconLambda3 INSTANCE;
 
     @Composable

@@ -23,7 +23,7 @@ import app.media.RecorderFactory;
  * grants, mode 1 handles a camera capture result, and any other mode starts a voice recording. How
  * the Object fields are cast depends on the mode.
  */
-public final class SheetActionHandler implements h3.k_2 {
+public final class SheetActionHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object source;
     public final MutableState outputState;

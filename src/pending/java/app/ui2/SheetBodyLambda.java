@@ -8,16 +8,16 @@ import app.events2.GuideItem;
  * Restart lambda for ItemRowRestart. It holds the row's arguments so the row can be recomposed on
  * its own.
  */
-public final class SheetBodyLambda implements h3.n_2 {
+public final class SheetBodyLambda implements kotlin.jvm.functions.Function2 {
     public final GuideItem content;
     public final boolean dismissable;
     public final Integer badge;
     public final String label;
-    public final h3.a_2 onPrimary;
-    public final h3.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final int flags;
 
-    public SheetBodyLambda(GuideItem content, boolean dismissable, Integer badge, String label, h3.a_2 onPrimary, h3.a_2 onSecondary, int flags) {
+    public SheetBodyLambda(GuideItem content, boolean dismissable, Integer badge, String label, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int flags) {
         this.content = content;
         this.dismissable = dismissable;
         this.badge = badge;

@@ -11,20 +11,20 @@ import androidx.compose.runtime.MutableState;
 /**
  * Label content for the sign-in button, chosen from two state holders.
  */
-public final class SignInButtonLabel implements h3.o_2 {
+public final class SignInButtonLabel implements kotlin.jvm.functions.Function3 {
     public final MutableState busy;
     public final MutableState creating;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((t.a0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.a0_2 rowScope, Composer composer, int changed) {
-        t.a0_2 Button = rowScope;
+    public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int changed) {
+        androidx.compose.foundation.layout.RowScope Button = rowScope;
         i3.l_2.f(Button, "$this$Button");
         // The label is skipped only when the caller reports no change and the composer allows
         // skipping.

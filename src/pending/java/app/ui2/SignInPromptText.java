@@ -4,12 +4,12 @@ package app.ui2;
  * Label for the button that switches between signing in and creating an account. It depends only
  * on $hasAccount.
  */
-public final class SignInPromptText implements h3.o_2 {
+public final class SignInPromptText implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState $hasAccount;
 
     @androidx.compose.runtime.Composable
     @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.a0_2 TextButton, androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope TextButton, androidx.compose.runtime.Composer $composer, int $changed) {
         i3.l_2.f(TextButton, "$this$TextButton");
         if ((($changed & 17) ^ 16) != 0 || !$composer.getSkipping()) {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -33,7 +33,7 @@ public final class SignInPromptText implements h3.o_2 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        invoke((t.a0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return S2.D_2.a;
     }
 }

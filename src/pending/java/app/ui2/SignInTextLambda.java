@@ -36,7 +36,7 @@ public final class SignInTextLambda implements ComposableContent {
                 ComposerKt.traceEventStart(-285998671, i, -1, "org.sellador.dusty.ui.ComposableSingletons$RequiredLoginScreenKt.lambda-2.<anonymous> (RequiredLoginScreen.kt:57)");
             }
             // The text is a hard-coded English literal and takes the full available width.
-            TextKt.Text__4IGK_g("Sign in", SizeKt.FillWholeMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
+            TextKt.Text__4IGK_g("Sign in", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130556);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

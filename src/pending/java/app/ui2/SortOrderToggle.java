@@ -2,7 +2,7 @@ package app.ui2;
 
 import L.H4_2;
 import L.T4_2;
-import L.i5_2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class SortOrderToggle implements h3.o_2 {
+public final class SortOrderToggle implements kotlin.jvm.functions.Function3 {
 
     public final MutableState<SortOrder> $sortOrder$delegate;
 
@@ -21,13 +21,13 @@ public final class SortOrderToggle implements h3.o_2 {
 
     @Override
     public final Object invoke(final Object first, final Object o, final Object o2) {
-        this.invoke((i5_2) first, (Composer) o, ((Number) o2).intValue());
+        this.invoke((SingleChoiceSegmentedButtonRowScope) first, (Composer) o, ((Number) o2).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(final i5_2 anonymous, final Composer composer, final int changed) {
+    public final void invoke(final SingleChoiceSegmentedButtonRowScope anonymous, final Composer composer, final int changed) {
         i3.l_2.f(anonymous, "$this$SingleChoiceSegmentedButtonRow");
         int n = changed;
         // When bits 0x6 are zero, the receiver's change state is unknown, so it is recorded as 4
@@ -49,19 +49,19 @@ public final class SortOrderToggle implements h3.o_2 {
             final boolean b = $sortOrder$delegate.getValue() == SortOrder.Chronological;
             composer.startReplaceGroup(1939134691);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // Remembered with no keys, so the action is created once and keeps the state object
             // held at that time.
             if (rememberedValue == companion.getEmpty()) {
                 rememberedValue = new StateUpdateAction(7, $sortOrder$delegate);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final h3.a_2 onSelectChronological = (h3.a_2) rememberedValue;
+            final kotlin.jvm.functions.Function0 onSelectChronological = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.endReplaceGroup();
             final H4_2 a = H4_2.a;
             // Index 0 of 2 and, for the second button, index 1 of 2 give the first and last
             // positions their shapes.
-            final V.V_2 itemShape = a.itemShape(0, 2, null, composer, 3126, 4);
+            final androidx.compose.ui.graphics.Shape itemShape = a.itemShape(0, 2, null, composer, 3126, 4);
             final ComposableLambda lambda2 = ComposableSingletonsSheets.lambda2;
             // Passes the receiver's change bits (n & 0xE) along with 0x180; both buttons use the
             // same flags.
@@ -74,7 +74,7 @@ public final class SortOrderToggle implements h3.o_2 {
                 rememberedValue2 = new StateUpdateAction(8, $sortOrder$delegate);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final h3.a_2 onSelectAlphabetical = (h3.a_2) rememberedValue2;
+            final kotlin.jvm.functions.Function0 onSelectAlphabetical = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.endReplaceGroup();
             final int index = 1;
             final int count = 2;

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A stateless lazy-list item that inserts a fixed 24-unit spacer.
  */
-public final class SpacerItemContent implements h3.o_2 {
+public final class SpacerItemContent implements Function3 {
     /**
      * There are no fields, so one shared instance is enough for every use.
      */
@@ -19,13 +21,13 @@ public final class SpacerItemContent implements h3.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((u.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(u.c_2 state, Composer composer, int i) {
+    public final void invoke(LazyItemScope state, Composer composer, int i) {
         i3.l_2.f(state, "$this$item");
         // Skips when nothing changed and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

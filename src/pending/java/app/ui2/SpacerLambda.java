@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import S2.Unit;
 import i3.Intrinsics;
-import h3.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless spacer item for the browse sheet list, registered as
@@ -23,14 +23,14 @@ public final class SpacerLambda implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       this.invoke(
-         (u.c_2)p1, (Composer)p2, ((Number)p3).intValue()
+         (androidx.compose.foundation.lazy.LazyItemScope)p1, (Composer)p2, ((Number)p3).intValue()
       );
       return Unit.INSTANCE;
    }
 
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-   public final void invoke(u.c_2 $this$item, Composer $composer, int $changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if (($changed & 17) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class SpacerLambda implements Function3 {
          }
 
          // FoundSavedSpacerLambda uses the same value 24, so both sheets keep the same spacing.
-         O.r_2 modifier = androidx.compose.foundation.layout.c_2.c(O.o_2.e, 24);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(O.o_2.e, 24);
          t.e0_2.Spacer(modifier, $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composable;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -39,17 +39,17 @@ import com.google.maps.android.compose.CameraPositionState;
 import material.IconButtons;
 import material.TextComposables;
 import material.ThemeAccess;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeOps;
 import setup.NodeSetup;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.foundation.layout.b_2;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.Alignment;
 import ui.theme.DustyColors;
 import ui.theme.SpellboundKt;
 
@@ -114,19 +114,19 @@ public final class SpellboundMapSheet implements Function3 {
                 ComposerKt.traceEventStart(-2059103784, $changed, -1, "org.sellador.dusty.ui.MapSheet.<anonymous> (MapSheet.kt:116)");
             }
             // Title row
-            EmptyModifier modifier = EmptyModifier.instance;
-            FillElement fillWidth = SizeKt.a;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = c_2.a;
             // This value is passed to both the title row and the subtitle, so changing it moves
             // both together.
             float horizontalPadding = 20;
             float verticalPadding = 12;
-            UiModifier paddedRow = PaddingKt.i(fillWidth, horizontalPadding, verticalPadding);
-            VerticalAlignment verticalAlignment = Alignments.titleRowAlignment;
-            LayoutPolicy measurePolicy = RowMeasuring.rowMeasurePolicy(Arrangements.defaultRowArrangement, verticalAlignment, $composer, 48);
+            Modifier paddedRow = b_2.i(fillWidth, horizontalPadding, verticalPadding);
+            Alignment.Vertical verticalAlignment = Alignments.titleRowAlignment;
+            MeasurePolicy measurePolicy = RowMeasuring.rowMeasurePolicy(Arrangements.defaultRowArrangement, verticalAlignment, $composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize($composer, paddedRow);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Modifier materializedModifier = ModifierMaterializer.materialize($composer, paddedRow);
+            Function0 constructor = UiNodeOps.constructor;
             // A node can only be emitted under an applier; a missing one fails here, before any
             // node is started.
             if ($composer.getApplier() == null) {
@@ -145,7 +145,7 @@ public final class SpellboundMapSheet implements Function3 {
             Composer rowComposer = Updater.constructor_impl($composer);
             Updater.set_impl_2(rowComposer, measurePolicy, UiNodeOps.setMeasurePolicy);
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, UiNodeOps.setCompositionLocals);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged recomposition skips the write.
             if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKeyHash)) {
@@ -153,21 +153,21 @@ public final class SpellboundMapSheet implements Function3 {
             }
             Updater.set_impl_2(rowComposer, materializedModifier, UiNodeOps.setModifier);
             RowScopeImpl layoutScope = RowScopeImpl.instance;
-            TextStyleSpec headingStyle = ThemeAccess.instance.getTypography($composer, 0).headingStyle;
+            TextStyle headingStyle = ThemeAccess.INSTANCE.getTypography($composer, 0).headlineMedium;
             // The weighted title takes the width left after the fixed 38-unit smiley, which keeps
             // the smiley at the end of the row.
             TextComposables.Text__4IGK_g("Find your way.", layoutScope.weighted(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 6, 0, 65532);
-            SpellboundKt.SpellboundSmiley(SizeKt.g(modifier, 38), $composer, 6, 0);
+            SpellboundKt.SpellboundSmiley(c_2.g(modifier, 38), $composer, 6, 0);
             $composer.endNode();
             // The count is concatenated as is; for example 12 gives "12 discoveries. Older-year
             // placements are historical."
-            TextComposables.Text__4IGK_g(this.discoveryCount + " discoveries. Older-year placements are historical.", PaddingKt.l(modifier, horizontalPadding, 0.0f, horizontalPadding, 14, 2), DustyColors.steel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
+            TextComposables.Text__4IGK_g(this.discoveryCount + " discoveries. Older-year placements are historical.", b_2.l(modifier, horizontalPadding, 0.0f, horizontalPadding, 14, 2), DustyColors.steel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 432, 0, 131064);
             // Map box with the control buttons on top
-            UiModifier boxModifier = SizeKt.c(fillWidth, 520);
-            LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.mapBoxAlignment, false);
+            Modifier boxModifier = c_2.c(fillWidth, 520);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.mapBoxAlignment, false);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier2 = ModifierMaterializer.materialize($composer, boxModifier);
+            Modifier materializedModifier2 = ModifierMaterializer.materialize($composer, boxModifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -185,7 +185,7 @@ public final class SpellboundMapSheet implements Function3 {
             }
             Updater.set_impl_2(boxComposer, materializedModifier2, UiNodeOps.setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            FillElement googleMap = SizeKt.c;
+            Modifier googleMap = c_2.c;
             // The satellite flag is read during composition, so toggling it recomposes this sheet
             // with new map properties.
             MapDisplayProperties properties = new MapDisplayProperties((Boolean) this.satelliteEnabled.getValue(), MapKind.SATELLITE, 443);
@@ -200,15 +200,15 @@ public final class SpellboundMapSheet implements Function3 {
             // button acts on the camera of the map shown.
             CameraPositionState cameraPositionState = this.cameraPositionState;
             GoogleMapComposable.GoogleMap(false, googleMap, cameraPositionState, null, null, properties, null, uiSettings, null, null, null, null, null, null, null, null, mapContent, $composer, 48, 1572864, 65369);
-            UiModifier alignedModifier = boxScope.align(modifier, Alignments.controlsAlignment);
+            Modifier alignedModifier = boxScope.align(modifier, Alignments.controlsAlignment);
             // Used both as a padding argument for the button row and as the spacing between its
             // buttons, so changing it affects both.
             float buttonSpacing = 16;
-            UiModifier controlsModifier = PaddingKt.j(PaddingKt.l(alignedModifier, 0.0f, 0.0f, 0.0f, buttonSpacing, 7), 24, 0.0f, 2);
-            LayoutPolicy rowMeasurePolicy = RowMeasuring.rowMeasurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.buttonRowAlignment, $composer, 6);
+            Modifier controlsModifier = b_2.j(b_2.l(alignedModifier, 0.0f, 0.0f, 0.0f, buttonSpacing, 7), 24, 0.0f, 2);
+            MeasurePolicy rowMeasurePolicy = RowMeasuring.rowMeasurePolicy(Arrangements.spacedBy(buttonSpacing), Alignments.buttonRowAlignment, $composer, 6);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier3 = ModifierMaterializer.materialize($composer, controlsModifier);
+            Modifier materializedModifier3 = ModifierMaterializer.materialize($composer, controlsModifier);
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -239,7 +239,7 @@ public final class SpellboundMapSheet implements Function3 {
                 filterClick = newFilterClick;
             }
             $composer.endReplaceGroup();
-            IconButtons.FilledIconButton((Callback0) filterClick, null, false, null, null, null, ScreenLambdas.filterIcon, $composer, 1572864, 62);
+            IconButtons.FilledIconButton((Callback0) filterClick, null, false, null, null, null, ScreenLambdas.lambda1, $composer, 1572864, 62);
             $composer.startReplaceGroup(-1250836809);
             boolean sortInvalid = $composer.changed(selected) | $composer.changed(this.listState) | $composer.changedInstance(this.onDismiss);
             Object sortClick = $composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class SpellboundMapSheet implements Function3 {
                 sortClick = newSortClick;
             }
             $composer.endReplaceGroup();
-            IconButtons.FilledIconButton((Callback0) sortClick, null, false, null, null, null, ScreenLambdas.sortIcon, $composer, 1572864, 62);
+            IconButtons.FilledIconButton((Callback0) sortClick, null, false, null, null, null, ScreenLambdas.lambda2, $composer, 1572864, 62);
             $composer.startReplaceGroup(-1250819331);
             // The camera handler depends on the list state, the navigator and the camera state
             // rather than on the selection.
@@ -257,12 +257,12 @@ public final class SpellboundMapSheet implements Function3 {
             State state = this.listState;
             Object cameraClick = $composer.rememberedValue();
             if (cameraInvalid || cameraClick == Composer.Companion.getEmpty()) {
-                Callback0 newCameraClick = new ChatScreenActions(state, this.navigator, cameraPositionState, 7);
+                Function0 newCameraClick = new ChatScreenActions(state, this.navigator, cameraPositionState, 7);
                 $composer.updateRememberedValue(newCameraClick);
                 cameraClick = newCameraClick;
             }
             $composer.endReplaceGroup();
-            IconButtons.FilledIconButton((Callback0) cameraClick, null, false, null, null, null, ScreenLambdas.cameraIcon, $composer, 1572864, 62);
+            IconButtons.FilledIconButton((Function0) cameraClick, null, false, null, null, null, ScreenLambdas.lambda3, $composer, 1572864, 62);
             // Closes the button row first and then the map box, the reverse of the order they were
             // opened.
             $composer.endNode();

@@ -74,7 +74,7 @@ public final class StarOutlineIconLambda implements Function2 {
             G2.c_2.e = starOutline;
         }
         // "Saved & found" is the content description accessibility services read for this icon.
-        IconKt.Icon_ww6aTOc(starOutline, "Saved & found", null, DustyColors.ivoryBright, composer, 3120, 4);
+        L.h2_2.Icon_ww6aTOc(starOutline, "Saved & found", null, DustyColors.ivoryBright, composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

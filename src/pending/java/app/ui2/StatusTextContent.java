@@ -49,7 +49,7 @@ public final class StatusTextContent implements Function2 {
             composer.startReplaceGroup(-1993161771);
             String strInvoke2 = state.getValue();
             Intrinsics.checkNotNull(strInvoke2);
-            ChatScreenKt.markdownTextPadded(composer, strInvoke2);
+            ChatScreenKt.markdownTextPadded(strInvoke2, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1658564856);

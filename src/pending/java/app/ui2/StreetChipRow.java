@@ -13,14 +13,14 @@ import base.Unit;
 import app.events2.Facets;
 import app.events2.Filters;
 import app.events2.ScheduleUtilsKt;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableChipRowContent;
-import app.insets.ChipRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.TextComposables;
 import material.ThemeValues;
 import modifiers.BaseModifier;
-import runtime.Intrinsics;
-import text.TextAppearance;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import ui.theme.DustyColors;
 
 /**
@@ -32,13 +32,13 @@ public final class StreetChipRow implements ComposableChipRowContent {
 
     @Override
     public final Object invoke(Object chipRow, Object composer, Object changedFlags) {
-        invoke((ChipRowScope) chipRow, (Composer) composer, ((Number) changedFlags).intValue());
+        invoke((RowScope) chipRow, (Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(ChipRowScope chipRow, Composer composer, int changedFlags) {
+    public final void invoke(RowScope chipRow, Composer composer, int changedFlags) {
         // Skips only when the flags mark the inputs unchanged and the composer allows skipping.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -49,14 +49,14 @@ public final class StreetChipRow implements ComposableChipRowContent {
                     "org.example.dusty.ui.BrowseSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BrowseSheet.kt:369)");
         }
         ThemeValues themeValues = ThemeValues.INSTANCE;
-        TextAppearance labelStyle = themeValues.getTypography(composer, 0).label;
+        TextStyle labelStyle = themeValues.getTypography(composer, 0).label;
         long labelColor = DustyColors.copper;
         TextComposables.Text__4IGK_g("STREET", androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 44),
                 labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, labelStyle, composer, 438, 0, 65528);
 
         for (String street : (List<String>) this.streetSettings.streets) {
-            List categories = ScheduleUtilsKt.categories;
+            List categories = ScheduleUtilsKt.WEEKDAY_NAMES;
             // Each chip shows the formatted label, while selection and dispatch use the raw street
             // string.
             String label = ScheduleUtilsKt.formatCategoryLabel(street);
@@ -70,13 +70,13 @@ public final class StreetChipRow implements ComposableChipRowContent {
             // street at this slot changes.
             boolean changed = composer.changed(street);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion_2.getEmpty()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new DispatchingAction(4, street, state);
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceGroup();
 
-            Callback0 onSelect = (Callback0) value;
+            Function0 onSelect = (Function0) value;
             BrowseSheetKt.showChipSimple(label, selected, false, false, onSelect, composer, 0, 28);
         }
 

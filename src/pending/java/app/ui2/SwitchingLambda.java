@@ -9,7 +9,7 @@ import ui.theme.SpellboundKt;
  * One restart block type serves four callers. kind chooses the call, and payload must be the type
  * that branch casts to, or invoke throws ClassCastException.
  */
-public final class SwitchingLambda implements h3.n_2 {
+public final class SwitchingLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int changedFlags;
@@ -30,7 +30,7 @@ public final class SwitchingLambda implements h3.n_2 {
                 num.getClass();
                 // Kinds 0 and 1 pass changedFlags as given, while kind 2 and the default add the
                 // force bit first. Any kind other than 0 to 2 runs SpellboundHeader.
-                BrowseSheetKt.showChipRow((h3.o_2) this.payload, composer, this.changedFlags);
+                BrowseSheetKt.showChipRow((kotlin.jvm.functions.Function3) this.payload, composer, this.changedFlags);
                 return S2.D_2.a;
             case 1:
                 num.getClass();
@@ -39,11 +39,11 @@ public final class SwitchingLambda implements h3.n_2 {
                 return S2.D_2.a;
             case 2:
                 num.intValue();
-                DustyThemeKt.DustyTheme((h3.n_2) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                DustyThemeKt.DustyTheme((kotlin.jvm.functions.Function2) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return S2.D_2.a;
             default:
                 num.intValue();
-                SpellboundKt.SpellboundHeader((h3.a_2) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SpellboundKt.SpellboundHeader((kotlin.jvm.functions.Function0) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return S2.D_2.a;
         }
     }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState;
 import base.Unit;
 import app.events2.Facets;
 import app.events2.Filters;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableChipRowContent;
-import app.insets.ChipRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.TextComposables;
 import material.ThemeValues;
 import modifiers.BaseModifier;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import ui.theme.DustyColors;
 
 /**
@@ -27,13 +27,13 @@ public final class TimeChipRow implements ComposableChipRowContent {
 
     @Override
     public final Object invoke(Object chipRow, Object composer, Object changedFlags) {
-        invoke((ChipRowScope) chipRow, (Composer) composer, ((Number) changedFlags).intValue());
+        invoke((RowScope) chipRow, (Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(ChipRowScope chipRow, Composer composer, int changedFlags) {
+    public final void invoke(RowScope chipRow, Composer composer, int changedFlags) {
         // Skips only when the flags mark the inputs unchanged and the composer allows skipping.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class TimeChipRow implements ComposableChipRowContent {
                     "org.example.dusty.ui.BrowseSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BrowseSheet.kt:363)");
         }
         ThemeValues themeValues = ThemeValues.INSTANCE;
-        TextAppearance labelStyle = themeValues.getTypography(composer, 0).label;
+        TextStyle labelStyle = themeValues.getTypography(composer, 0).label;
         long labelColor = DustyColors.copper;
         TextComposables.Text__4IGK_g("CLOCK", androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, 44),
                 labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -66,13 +66,13 @@ public final class TimeChipRow implements ComposableChipRowContent {
             // value changes at this slot.
             boolean changed = composer.changed(hour);
             Object value = composer.rememberedValue();
-            if (changed || value == Composer.Companion_2.getEmpty()) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new IndexSelectAction(hour, state);
                 composer.updateRememberedValue(value);
             }
             composer.endReplaceGroup();
 
-            Callback0 onSelect = (Callback0) value;
+            Function0 onSelect = (Function0) value;
             BrowseSheetKt.showChipSimple(str, selected, false, false, onSelect, composer, 0, 28);
         }
 

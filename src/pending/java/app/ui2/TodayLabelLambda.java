@@ -11,18 +11,18 @@ import androidx.compose.runtime.ComposerKt;
  * TextButton content with the fixed label "Today". It captures nothing, so one shared INSTANCE
  * serves every call.
  */
-public final class TodayLabelLambda implements h3.o_2 {
+public final class TodayLabelLambda implements kotlin.jvm.functions.Function3 {
     public static final TodayLabelLambda INSTANCE;
 
     @Override
     public final Object invoke(Object object, Object composer, Object object2) {
-        this.invoke((t.a0_2) object, (Composer) composer, ((Number) object2).intValue());
+        this.invoke((androidx.compose.foundation.layout.RowScope) object, (Composer) composer, ((Number) object2).intValue());
         return S2.D_2.a;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(t.a0_2 $this$TextButton, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$TextButton, Composer composer, int changed) {
         i3.l_2.f($this$TextButton, "$this$TextButton");
         // Skips only when the caller's flags allow it and the composer is skipping; the group must
         // still be ended through skipToGroupEnd.

@@ -73,7 +73,7 @@ public final class TopBarContent implements Function3 {
             composer.updateRememberedValue(openClick);
         }
         composer.endReplaceGroup();
-        IconButtonKt.IconButton((Function0) openClick, null, false, null, null, ComposableSingletons2.menuButtonIcon, composer, 196614, 30);
+        L.d2_2.IconButton((Function0) openClick, null, false, null, null, ComposableSingletons2.menuButtonIcon, composer, 196614, 30);
         // Reading the state here makes this scope recompose when the menu opens or closes, so
         // DropdownMenu receives the current value.
         boolean expanded = this.$menuExpanded.getValue().booleanValue();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
+import app.events.DispatchingAction;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -26,7 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.callbacks.CallbackLambda;
 import app.common.ComposerCache;
 import app.icons.add.AddIcons;
 import app.icons.check.CheckIcons;
@@ -76,7 +75,7 @@ public final class TypeGroupItem implements Function3 {
             ComposerKt.traceEventStart(1736854224, i, -1, "org.sellador.dusty.ui.typeGroups.<anonymous> (FoundSavedSheet.kt:141)");
         }
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillElement = SizeKt.a;
+        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
         composer.startReplaceGroup(225949780);
         final Map map = this.expanded;
         boolean zChangedInstance = composer.changedInstance(map);
@@ -86,22 +85,22 @@ public final class TypeGroupItem implements Function3 {
         // The click callback is recreated only when the map instance or the group key changes.
         // clickable does not receive a new lambda on every recomposition.
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new CallbackLambda(12, map, str);
+            objRememberedValue = new DispatchingAction(12, map, str);
             composer.updateRememberedValue(objRememberedValue);
         }
         final Function0 callback0 = (Function0) objRememberedValue;
         composer.endReplaceGroup();
         // The fill element is the base modifier, so the tap target covers the full row width.
-        Modifier modifierClickable = ClickableKt.e(fillElement, false, null, callback0, 7);
+        Modifier modifierClickable = androidx.compose.foundation.a_2.e(fillElement, false, null, callback0, 7);
         // One value serves as both the vertical padding and the gap between the title and the
         // count.
         float spacing = 6;
-        Modifier modifierSymmetric = PaddingKt.i(modifierClickable, 16, spacing);
+        Modifier modifierSymmetric = androidx.compose.foundation.layout.b_2.i(modifierClickable, 16, spacing);
         Alignment.Vertical vertical = O.b_2.o;
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, vertical, composer, 48);
+        MeasurePolicy measurePolicyRowMeasurePolicy = app.insets.X_2.rowMeasurePolicy(t.j_2.a, vertical, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize = ComposedModifierKt.d(composer, modifierSymmetric);
+        Modifier modifierMaterialize = O.a_2.d(composer, modifierSymmetric);
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Layout nodes can only be emitted under a UI applier. Any other applier fails here.
         if (composer.getApplier() == null) {
@@ -128,19 +127,19 @@ public final class TypeGroupItem implements Function3 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         long j = DustyColors.steel;
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-        TextStyle textStyle = materialTheme.getTypography(composer, 0).k;
-        TextKt.Text__4IGK_g(this.title, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
-        SpacerKt.Spacer(SizeKt.k(companion, spacing), composer, 6);
+        TextStyle textStyle = materialTheme.getTypography(composer, 0).getBodyMedium();
+        L.L5.Text__4IGK_g(this.title, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.k(companion, spacing), composer, 6);
         // The count is items.size(), so an empty group shows 0.
         String strValueOf = String.valueOf(this.items.size());
         long j4 = DustyColors.copper;
-        TextKt.Text__4IGK_g(strValueOf, null, j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).o, composer, 384, 0, 65530);
+        L.L5.Text__4IGK_g(strValueOf, null, j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer, 0).getLabelSmall(), composer, 384, 0, 65530);
         // This weighted spacer fills the remaining width and pushes the icon to the end of the
         // row.
-        SpacerKt.Spacer(rowScope.a(companion, true), composer, 0);
+        SpacerKt.Spacer(t.b0_2.a.a(companion, true), composer, 0);
         // Only an exact Boolean.TRUE shows the check icon. A missing key, null or FALSE shows the
         // add icon.
-        IconKt.Icon_ww6aTOc(Intrinsics.areEqual(map.get(str), Boolean.TRUE) ? CheckIcons.check() : AddIcons.add(), null, null, j4, composer, 3120, 4);
+        L.h2_2.Icon_ww6aTOc(Intrinsics.areEqual(map.get(str), Boolean.TRUE) ? CheckIcons.check() : AddIcons.add(), null, null, j4, composer, 3120, 4);
         // This closes the node opened by startReusableNode. The two calls must stay paired.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -18,7 +18,7 @@ import app.image.decode.ListSaverInit;
  * Tap handler for the voice button. While recording, it stops, saves the clip as an attachment and
  * reports failure. Otherwise it only requests the microphone permission.
  */
-public final class VoiceRecordAction implements h3.a_2 {
+public final class VoiceRecordAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final ChatViewModel attachmentStore;
     public final SnapshotStateList attachments;

@@ -75,7 +75,7 @@ public final class YearItemContent extends Lambda implements Function4 {
         savedItemsRepository.getClass();
         Intrinsics.checkNotNullParameter(itemsIndexed, "item");
         // Prefer the year the item was saved from, then the item's own year.
-        Object obj = itemsIndexed.properties.get("_saved_from_year");
+        Object obj = itemsIndexed.fields.get("_saved_from_year");
         JsonNumber jsonNumber = obj instanceof JsonNumber ? (JsonNumber) obj : null;
         // The stored number is truncated to an int, so 2019.0 becomes 2019.
         Integer numValueOf = jsonNumber != null ? Integer.valueOf((int) jsonNumber.value) : null;
@@ -83,7 +83,7 @@ public final class YearItemContent extends Lambda implements Function4 {
         if (numValueOf != null) {
             iIntValue = numValueOf.intValue();
         } else {
-            Integer itemYear = itemsIndexed.year();
+            Integer itemYear = itemsIndexed.getYear();
             // With neither a saved-from year nor an item year, the row shows 2026.
             iIntValue = itemYear != null ? itemYear.intValue() : 2026;
         }

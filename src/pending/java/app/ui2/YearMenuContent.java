@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dropdown menu body listing one item per guide year. The store, coroutine scope and expanded
@@ -21,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class YearMenuContent implements Function3 {
     public final GuideStore state;
-    public final H4.x_2 scope;
+    public final CoroutineScope scope;
     public final MutableState expanded;
 
-    public YearMenuContent(GuideStore guideStore, H4.x_2 coroutineScope, MutableState mutableState) {
+    public YearMenuContent(GuideStore guideStore, CoroutineScope coroutineScope, MutableState mutableState) {
         this.state = guideStore;
         this.scope = coroutineScope;
         this.expanded = mutableState;
@@ -51,7 +52,7 @@ public final class YearMenuContent implements Function3 {
                 ComposerKt.traceEventStart(-1336804422, $changed, -1, "org.sellador.dusty.ui.GuideYearSelector.<anonymous>.<anonymous>.<anonymous> (GuideYearSelector.kt:21)");
             }
             GuideStore guideStore = this.state;
-            H4.x_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             MutableState mutableState = this.expanded;
             // One menu item per available guide year
             for (int year : guideStore.listYears()) {

@@ -9,6 +9,7 @@ import app.chat.GuideStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content that shows the guide year selector bound to the captured store.
@@ -22,13 +23,13 @@ public final class YearSelectorItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((u.c_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(u.c_2 itemScope, Composer composer, int i4) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i4) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The masked changed bits report no parameter change. If the composer is also skipping,
         // the whole group is skipped.

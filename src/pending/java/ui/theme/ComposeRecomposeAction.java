@@ -1,25 +1,25 @@
 package ui.theme;
 
-import O.r_2;
+import androidx.compose.ui.Modifier;
 
 import S2.D_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import h3.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda used to re-run one of two composables with its saved arguments.
  */
-public final class ComposeRecomposeAction implements n_2 {
+public final class ComposeRecomposeAction implements Function2 {
     // Selects which composable is restarted: 0 for SpellboundSmiley, otherwise SmileHighBrand.
     public final int variant;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposeRecomposeAction(r_2 modifier, int changed, int defaults, int variant) {
+    public ComposeRecomposeAction(Modifier modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.changed = changed;

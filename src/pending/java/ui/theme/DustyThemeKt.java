@@ -3,7 +3,7 @@ package ui.theme;
 import B0.C_2;
 
 import L.Q5;
-import L.U0_2;
+import androidx.compose.material3.ColorScheme;
 import L.W0_2;
 import L.p2_2;
 
@@ -21,12 +21,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.SwitchingLambda;
 
-import effects.ViewLambda;
+import app.image.decode.ThunkFunction0;
 
-import h3.n_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DustyThemeKt {
-    public static final U0_2 colorScheme;
+    public static final ColorScheme colorScheme;
 
     static {
         long ivory = DustyColors.ivory;
@@ -56,7 +56,7 @@ public abstract class DustyThemeKt {
 
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")
-    public static final void DustyTheme(final n_2 content, Composer composer, final int changed) {
+    public static final void DustyTheme(final Function2 content, Composer composer, final int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1140729814);
         // Content's state lives in bits 1–2 (mask 6); when the caller left them empty, 4 records a
         // changed instance and 2 an unchanged one.
@@ -69,7 +69,7 @@ public abstract class DustyThemeKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1140729814, dirty, -1, "org.sellador.dusty.ui.theme.DustyTheme (AxisMundi.kt:69)");
             }
-            View view = (View) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composerStartRestartGroup.startReplaceGroup(90475287);
             // The side effect is left out in edit mode, which keeps previews free of it.
             if (!view.isInEditMode()) {
@@ -79,11 +79,11 @@ public abstract class DustyThemeKt {
                 // The lambda is rebuilt only for a different view instance or on first
                 // composition.
                 if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new ViewLambda(view, 13);
+                    objRememberedValue = new ThunkFunction0(view, 13);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
 
-                h3.a_2 sideEffect = (h3.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 sideEffect = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composerStartRestartGroup.endReplaceGroup();
                 EffectsKt.SideEffect(sideEffect, composerStartRestartGroup, 0);
             }

@@ -16,9 +16,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import b0.N_2;
 
-import h3.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuIconComposable implements n_2 {
+public final class MenuIconComposable implements Function2 {
     /**
      * Single shared instance; it captures nothing, so one object serves every call.
      */
@@ -42,7 +42,7 @@ public final class MenuIconComposable implements n_2 {
                 ComposerKt.traceEventStart(300631259, i, -1, "org.sellador.dusty.ui.theme.ComposableSingletons$SpellboundKt.lambda-1.<anonymous> (Spellbound.kt:73)");
             }
             // The menu icon is built once and cached.
-            b0.g_2 menuIcon = p3.c_2.d;
+            androidx.compose.ui.graphics.vector.ImageVector menuIcon = p3.c_2.d;
             // The icon lives in a static field, so later compositions reuse it; nothing
             // synchronizes the check and the store.
             if (menuIcon == null) {

@@ -1,26 +1,26 @@
 package ui.theme;
 
-import O.r_2;
+import androidx.compose.ui.Modifier;
 
 import S2.D_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import h3.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda holding SpellboundHero's arguments so the call can be replayed as it was made.
  */
-public final class SpellboundHeroAction implements n_2 {
+public final class SpellboundHeroAction implements Function2 {
     public final String title;
     public final String subtitle;
     public final String caption;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SpellboundHeroAction(String title, String subtitle, String caption, r_2 modifier, int changed, int defaults) {
+    public SpellboundHeroAction(String title, String subtitle, String caption, Modifier modifier, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;

@@ -5,12 +5,12 @@ import B0.C_2;
 import L.L1_2;
 import L.L5;
 import L.d2_2;
-import L.g5_2;
+import androidx.compose.material3.SheetState;
 import L.h2_2;
 import L.o3_2;
 
 import O.o_2;
-import O.r_2;
+import androidx.compose.ui.Modifier;
 
 import T2.E_2;
 
@@ -23,7 +23,7 @@ import app.ui2.SheetLambda;
 import app.ui2.StringCallbackAction;
 import app.ui2.SwitchingLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableInferredTarget;
 import androidx.compose.runtime.ComposableTarget;
@@ -32,14 +32,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import b0.N_2;
 
 import g5.m_2;
 
-import l0.L_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import o3.G_2;
 
@@ -48,7 +48,7 @@ import r3.R1_2;
 import app.events2.U_2;
 
 import app.insets.X_2;
-import app.insets.b0_2;
+import t.b0_2;
 import app.insets.r0_2;
 import app.insets.s0_2;
 import app.insets.x_2;
@@ -66,11 +66,11 @@ public abstract class SpellboundKt {
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void SmileHighBrand(r_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SmileHighBrand(Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(926460133);
         int modifierDefault = defaults & 1;
         int dirty;
-        r_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted argument is marked 6, so its bits count as unchanged and never force
             // this group to run. The default value itself is only substituted after the skip
@@ -91,7 +91,7 @@ public abstract class SpellboundKt {
         if ((dirty & 3) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            o_2 companion = o_2.e;
+            Modifier companion = o_2.e;
             if (modifierDefault != 0) {
                 // The default is substituted here, after the skip check, so a skipped pass never
                 // touches it.
@@ -104,19 +104,19 @@ public abstract class SpellboundKt {
             // Created only while the slot is still empty. The semantics call below therefore
             // receives the same object on every recomposition.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ListSaverInit(16);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            h3.k_2 semanticsProperties = (h3.k_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
-            r_2 modifierSemantics = u0.k_2.a(modifier2, true, semanticsProperties);
-            O.i_2 centerVertically = O.b_2.o;
-            L_2 measurePolicyRowMeasurePolicy = X_2.rowMeasurePolicy(t.j_2.g(5), centerVertically, composerStartRestartGroup, 54);
+            Modifier modifierSemantics = u0.k_2.a(modifier2, true, semanticsProperties);
+            androidx.compose.ui.Alignment.Vertical centerVertically = O.b_2.o;
+            MeasurePolicy measurePolicyRowMeasurePolicy = X_2.rowMeasurePolicy(t.j_2.g(5), centerVertically, composerStartRestartGroup, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            r_2 modifierMaterialize = O.a_2.d(composerStartRestartGroup, modifierSemantics);
-            n0.i_2 nodeFactory = n0.j_2.b;
+            Modifier modifierMaterialize = O.a_2.d(composerStartRestartGroup, modifierSemantics);
+            kotlin.jvm.functions.Function0 nodeFactory = n0.j_2.b;
             // A node group must be opened with startReusableNode and closed with endNode. Between
             // them a node is created only while inserting; otherwise the existing node is reused.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -131,7 +131,7 @@ public abstract class SpellboundKt {
             Composer rowComposer = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(rowComposer, measurePolicyRowMeasurePolicy, n0.j_2.f);
             Updater.set_impl_2(rowComposer, currentCompositionLocalMap, n0.j_2.e);
-            n0.h_2 setCompositeKey = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = n0.j_2.g;
             // The composite key is written on insert. Otherwise it is written only when the check
             // against the remembered value fails.
             if (rowComposer.getInserting() || !i3.l_2.b(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -181,13 +181,13 @@ public abstract class SpellboundKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1972877298, dirty, -1, "example.dusty.ui.theme.SpellboundHeader (Spellbound.kt:68)");
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            r_2 modifierBackground = O.a_2.b(androidx.compose.foundation.a_2.b(fillMaxWidth, DustyColors.shadow, P_2.a), new s0_2(3));
-            L_2 measurePolicyColumnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composerStartRestartGroup, 0);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifierBackground = O.a_2.b(androidx.compose.foundation.a_2.b(fillMaxWidth, DustyColors.shadow, P_2.a), new s0_2(3));
+            MeasurePolicy measurePolicyColumnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composerStartRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            r_2 modifierMaterialize = O.a_2.d(composerStartRestartGroup, modifierBackground);
-            n0.i_2 nodeFactory = n0.j_2.b;
+            Modifier modifierMaterialize = O.a_2.d(composerStartRestartGroup, modifierBackground);
+            kotlin.jvm.functions.Function0 nodeFactory = n0.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -198,22 +198,22 @@ public abstract class SpellboundKt {
                 composerStartRestartGroup.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composerStartRestartGroup);
-            n0.h_2 setMeasurePolicy = n0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.j_2.f;
             Updater.set_impl_2(columnComposer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            n0.h_2 setCompositionLocalMap = n0.j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = n0.j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setCompositionLocalMap);
-            n0.h_2 setCompositeKey = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = n0.j_2.g;
             if (columnComposer.getInserting() || !i3.l_2.b(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 F.j_2.y(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setCompositeKey);
             }
-            n0.h_2 setModifier = n0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n0.j_2.d;
             Updater.set_impl_2(columnComposer, modifierMaterialize, setModifier);
-            r_2 modifierPadding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 60, 0.0F, 2), 20, 0.0F, 2);
-            O.i_2 centerVertically = O.b_2.o;
-            L_2 measurePolicyRowMeasurePolicy = X_2.rowMeasurePolicy(t.j_2.f, centerVertically, composerStartRestartGroup, 54);
+            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 60, 0.0F, 2), 20, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = O.b_2.o;
+            MeasurePolicy measurePolicyRowMeasurePolicy = X_2.rowMeasurePolicy(t.j_2.f, centerVertically, composerStartRestartGroup, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            r_2 modifierMaterialize2 = O.a_2.d(composerStartRestartGroup, modifierPadding);
+            Modifier modifierMaterialize2 = O.a_2.d(composerStartRestartGroup, modifierPadding);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -307,7 +307,7 @@ public abstract class SpellboundKt {
             }
             // The caller's modifier comes first; full width and the paper background are appended
             // after it.
-            r_2 modifierBackground = androidx.compose.foundation.a_2.b(modifier.y(androidx.compose.foundation.layout.c_2.a), DustyColors.paper, P_2.a);
+            Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.a), DustyColors.paper, P_2.a);
             // The content lambda is remembered with tracking on. A new tagline, title or subtitle
             // updates the lambda instead of rebuilding the box.
             t.r_2.BoxWithConstraints(modifierBackground, null, false, ComposableLambdaKt.rememberComposableLambda(551234243, true, new SpellboundHeroContent(tagline, title, subtitle), composerStartRestartGroup, 54), composerStartRestartGroup, 3072, 6);
@@ -330,7 +330,7 @@ public abstract class SpellboundKt {
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void SpellboundNavigation(String selected, h3.k_2 onSelect, Composer composer, final int changed) {
+    public static final void SpellboundNavigation(String selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, final int changed) {
         int dirty;
         i3.l_2.f(selected, "selected");
         i3.l_2.f(onSelect, "onSelect");
@@ -352,7 +352,7 @@ public abstract class SpellboundKt {
                 ComposerKt.traceEventStart(-1436001185, dirty, -1, "example.dusty.ui.theme.SpellboundNavigation (Spellbound.kt:132)");
             }
             // Each icon is built once and cached in its holder field.
-            b0.g_2 chatIcon = G_2.d;
+            ImageVector chatIcon = G_2.d;
             if (chatIcon == null) {
                 b0.e_2 iconBuilder = new b0.e_2("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = N_2.a;
@@ -381,7 +381,7 @@ public abstract class SpellboundKt {
                 G_2.d = chatIcon;
             }
             S2.r_2 chatItem = new S2.r_2("chat", "Chat", chatIcon);
-            b0.g_2 searchIcon = R1_2.e;
+            ImageVector searchIcon = R1_2.e;
             if (searchIcon == null) {
                 b0.e_2 iconBuilder = new b0.e_2("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = N_2.a;
@@ -413,7 +413,7 @@ public abstract class SpellboundKt {
                 R1_2.e = searchIcon;
             }
             S2.r_2 browseItem = new S2.r_2("browse", "Browse", searchIcon);
-            b0.g_2 starIcon = U_2.d;
+            ImageVector starIcon = U_2.d;
             if (starIcon == null) {
                 b0.e_2 iconBuilder = new b0.e_2("Outlined.StarBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = N_2.a;
@@ -449,7 +449,7 @@ public abstract class SpellboundKt {
                 U_2.d = starIcon;
             }
             S2.r_2 savedItem = new S2.r_2("saved", "Saved", starIcon);
-            b0.g_2 calendarIcon = m2.e_2.e;
+            ImageVector calendarIcon = m2.e_2.e;
             if (calendarIcon == null) {
                 b0.e_2 iconBuilder = new b0.e_2("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = N_2.a;
@@ -529,15 +529,15 @@ public abstract class SpellboundKt {
             // This list's order is the on-screen order. Keys must stay unique, because a duplicate
             // would highlight two items for one selected value.
             Iterable navItems = m_2.S(new S2.r_2[]{chatItem, browseItem, savedItem, new S2.r_2("calendar", "Calendar", calendarIcon)});
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long shadow = DustyColors.shadow;
-            b2.h_2 rectangleShape = P_2.a;
-            r_2 modifierBackground = O.a_2.b(androidx.compose.foundation.a_2.b(fillMaxWidth, shadow, rectangleShape), new r0_2(3));
-            L_2 measurePolicyColumnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composerStartRestartGroup, 0);
+            androidx.compose.ui.graphics.Shape rectangleShape = P_2.a;
+            Modifier modifierBackground = O.a_2.b(androidx.compose.foundation.a_2.b(fillMaxWidth, shadow, rectangleShape), new r0_2(3));
+            MeasurePolicy measurePolicyColumnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composerStartRestartGroup, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            r_2 modifierMaterialize = O.a_2.d(composerStartRestartGroup, modifierBackground);
-            n0.i_2 nodeFactory = n0.j_2.b;
+            Modifier modifierMaterialize = O.a_2.d(composerStartRestartGroup, modifierBackground);
+            kotlin.jvm.functions.Function0 nodeFactory = n0.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -548,26 +548,26 @@ public abstract class SpellboundKt {
                 composerStartRestartGroup.useNode();
             }
             Composer columnComposer = Updater.constructor_impl(composerStartRestartGroup);
-            n0.h_2 setMeasurePolicy = n0.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n0.j_2.f;
             Updater.set_impl_2(columnComposer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
-            n0.h_2 setCompositionLocalMap = n0.j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = n0.j_2.e;
             Updater.set_impl_2(columnComposer, currentCompositionLocalMap, setCompositionLocalMap);
-            n0.h_2 setCompositeKey = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = n0.j_2.g;
             if (columnComposer.getInserting() || !i3.l_2.b(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                 F.j_2.y(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setCompositeKey);
             }
-            n0.h_2 setModifier = n0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n0.j_2.d;
             Updater.set_impl_2(columnComposer, modifierMaterialize, setModifier);
             L1_2.HorizontalDivider_9IZ8Weo(null, 1, DustyColors.ivoryAlpha, composerStartRestartGroup, 432, 1);
-            r_2 modifierSemantics = u0.k_2.a(fillMaxWidth, false, x.a_2.e);
+            Modifier modifierSemantics = u0.k_2.a(fillMaxWidth, false, x.a_2.e);
             // One value feeds both the row's arrangement and the padding call, so changing it
             // moves both.
             float spacing = 8;
-            r_2 modifierPadding = androidx.compose.foundation.layout.b_2.i(modifierSemantics, 12, spacing);
-            L_2 measurePolicyRowMeasurePolicy = X_2.rowMeasurePolicy(t.j_2.g(spacing), O.b_2.n, composerStartRestartGroup, 6);
+            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(modifierSemantics, 12, spacing);
+            MeasurePolicy measurePolicyRowMeasurePolicy = X_2.rowMeasurePolicy(t.j_2.g(spacing), O.b_2.n, composerStartRestartGroup, 6);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            r_2 modifierMaterialize2 = O.a_2.d(composerStartRestartGroup, modifierPadding);
+            Modifier modifierMaterialize2 = O.a_2.d(composerStartRestartGroup, modifierPadding);
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -589,14 +589,14 @@ public abstract class SpellboundKt {
             for (S2.r_2 navItem : (Iterable<S2.r_2>) navItems) {
                 String key = (String) navItem.e;
                 String label = (String) navItem.f;
-                b0.g_2 icon = (b0.g_2) navItem.g;
+                ImageVector icon = (ImageVector) navItem.g;
                 // The comparison is case-sensitive. A selected value that matches no key leaves
                 // every item unhighlighted.
                 boolean isSelected = key.equals(selected);
-                o_2 companion = o_2.e;
+                Modifier companion = o_2.e;
                 // The selected item gets the crimson background and the others the shadow color.
                 // The font weight below switches on the same flag.
-                r_2 modifierItemBackground = androidx.compose.foundation.a_2.b(m_2.t(rowScopeInstance.a(companion, true), y.f_2.b(15)), isSelected ? DustyColors.crimson : DustyColors.shadow, rectangleShape);
+                Modifier modifierItemBackground = androidx.compose.foundation.a_2.b(m_2.t(rowScopeInstance.a(companion, true), y.f_2.b(15)), isSelected ? DustyColors.crimson : DustyColors.shadow, rectangleShape);
                 u0.f_2 role = new u0.f_2(4);
                 composerStartRestartGroup.startReplaceGroup(-1631122059);
                 // The non-short-circuit | makes changed(key) run on every pass. Composer.changed
@@ -604,23 +604,23 @@ public abstract class SpellboundKt {
                 // later. 112 masks onSelect's slot, and 32 means onSelect changed.
                 boolean invalid = (dirty & 112) == 32 | composerStartRestartGroup.changed(key);
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (invalid || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                     // A new click action is built only when onSelect or the key changed; otherwise
                     // the remembered one is reused.
                     objRememberedValue = new StringCallbackAction(1, key, onSelect);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                h3.a_2 onClick = (h3.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composerStartRestartGroup.endReplaceGroup();
-                r_2 modifierItem = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(O.a_2.b(modifierItemBackground, new x.b_2(isSelected, true, role, onClick)), 58, 0.0F, 2), 0.0F, 6, 1);
-                O.h_2 centerHorizontally = O.b_2.r;
-                t.c_2 arrangementTop = t.j_2.a;
+                Modifier modifierItem = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(O.a_2.b(modifierItemBackground, new x.b_2(isSelected, true, role, onClick)), 58, 0.0F, 2), 0.0F, 6, 1);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = O.b_2.r;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = t.j_2.a;
                 t.i_2 centerAlignment = new t.i_2(2, 1);
-                L_2 measurePolicyColumnMeasurePolicy2 = t.u_2.columnMeasurePolicy(new t.g_2(4, false, centerAlignment), centerHorizontally, composerStartRestartGroup, 54);
+                MeasurePolicy measurePolicyColumnMeasurePolicy2 = t.u_2.columnMeasurePolicy(new t.g_2(4, false, centerAlignment), centerHorizontally, composerStartRestartGroup, 54);
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                r_2 modifierMaterialize3 = O.a_2.d(composerStartRestartGroup, modifierItem);
-                n0.i_2 nodeFactory2 = n0.j_2.b;
+                Modifier modifierMaterialize3 = O.a_2.d(composerStartRestartGroup, modifierItem);
+                kotlin.jvm.functions.Function0 nodeFactory2 = n0.j_2.b;
                 if (composerStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -633,15 +633,15 @@ public abstract class SpellboundKt {
                 Composer itemComposer = Updater.constructor_impl(composerStartRestartGroup);
                 Updater.set_impl_2(itemComposer, measurePolicyColumnMeasurePolicy2, n0.j_2.f);
                 Updater.set_impl_2(itemComposer, currentCompositionLocalMap3, n0.j_2.e);
-                n0.h_2 setCompositeKey3 = n0.j_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKey3 = n0.j_2.g;
                 if (itemComposer.getInserting() || !i3.l_2.b(itemComposer.rememberedValue(), currentCompositeKeyHash3)) {
                     F.j_2.y(currentCompositeKeyHash3, itemComposer, currentCompositeKeyHash3, setCompositeKey3);
                 }
                 Updater.set_impl_2(itemComposer, modifierMaterialize3, n0.j_2.d);
                 long ivory = DustyColors.ivory;
                 h2_2.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.c_2.g(companion, 27), ivory, composerStartRestartGroup, 3504, 0);
-                C_2 fontWeight = isSelected ? C_2.l : C_2.j;
-                L5.Text__4IGK_g(label, null, ivory, u2.c_2.u(12), null, fontWeight, DustyTypographyKt.bodyFont, 0L, null, new H0.i_2(3), u2.c_2.u(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1576320, 6, 129426);
+                androidx.compose.ui.text.font.FontWeight fontWeight = isSelected ? C_2.l : C_2.j;
+                L5.Text__4IGK_g(label, null, ivory, u2.c_2.u(12), null, fontWeight, DustyTypographyKt.bodyFont, 0L, null, H0.i_2.box(3), u2.c_2.u(15), 0, false, 0, 0, null, null, composerStartRestartGroup, 1576320, 6, 129426);
                 // Closes this item's column. Each iteration opens and closes exactly one node.
                 composerStartRestartGroup.endNode();
             }
@@ -696,17 +696,17 @@ public abstract class SpellboundKt {
             if (inline) {
                 // Shown in place as a full-size column instead of a bottom sheet.
                 composerStartRestartGroup.startReplaceGroup(1543167161);
-                r_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, DustyColors.shadow, P_2.a);
+                Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, DustyColors.shadow, P_2.a);
                 // Moves content's slot (bits 7–9) up to bits 10–12 and adds 6. The invoke below
                 // shifts it down by 6 into bits 4–6. For example, an unchanged content gives 128,
                 // which becomes 1024 here and 16 at the invoke, the unchanged flag of the second
                 // slot.
                 int contentFlags = dirty << 3 & 7168 | 6;
-                L_2 measurePolicyColumnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composerStartRestartGroup, 0);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = t.u_2.columnMeasurePolicy(t.j_2.c, O.b_2.q, composerStartRestartGroup, 0);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
                 CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                r_2 modifierMaterialize = O.a_2.d(composerStartRestartGroup, modifierBackground);
-                n0.i_2 nodeFactory = n0.j_2.b;
+                Modifier modifierMaterialize = O.a_2.d(composerStartRestartGroup, modifierBackground);
+                kotlin.jvm.functions.Function0 nodeFactory = n0.j_2.b;
                 if (composerStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -719,7 +719,7 @@ public abstract class SpellboundKt {
                 Composer columnComposer = Updater.constructor_impl(composerStartRestartGroup);
                 Updater.set_impl_2(columnComposer, measurePolicyColumnMeasurePolicy, n0.j_2.f);
                 Updater.set_impl_2(columnComposer, currentCompositionLocalMap, n0.j_2.e);
-                n0.h_2 setCompositeKey = n0.j_2.g;
+                kotlin.jvm.functions.Function2 setCompositeKey = n0.j_2.g;
                 if (columnComposer.getInserting() || !i3.l_2.b(columnComposer.rememberedValue(), currentCompositeKeyHash)) {
                     F.j_2.y(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, setCompositeKey);
                 }
@@ -731,7 +731,7 @@ public abstract class SpellboundKt {
                 composerStartRestartGroup.startReplaceGroup(1543273429);
                 long containerColor = DustyColors.shadow;
                 long contentColor = DustyColors.ivory;
-                g5_2 sheetState = o3_2.rememberModalBottomSheetState(true, null, composerStartRestartGroup, 6, 2);
+                SheetState sheetState = o3_2.rememberModalBottomSheetState(true, null, composerStartRestartGroup, 6, 2);
                 float topCorner = 20;
                 float bottomCorner = 0;
                 y.e_2 cornerShape = y.f_2.a;
@@ -780,14 +780,14 @@ public abstract class SpellboundKt {
                 ComposerKt.traceEventStart(1217738779, dirty, -1, "example.dusty.ui.theme.SpellboundSmiley (Spellbound.kt:37)");
             }
             // The size call is appended after the caller's modifier.
-            r_2 modifierSize = androidx.compose.foundation.layout.c_2.g(modifier, 34);
+            Modifier modifierSize = androidx.compose.foundation.layout.c_2.g(modifier, 34);
             composerStartRestartGroup.startReplaceGroup(1801134004);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion_2.getEmpty()) {
-                objRememberedValue = new ListSaverInit(15);
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = new SmileyDrawing();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            h3.k_2 onDraw = (h3.k_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             n.x_2.Canvas(modifierSize, onDraw, composerStartRestartGroup, 48);
             if (ComposerKt.isTraceInProgress()) {
@@ -803,10 +803,10 @@ public abstract class SpellboundKt {
     }
 
     // Draws one 8x18 ivory bar of the smiley, scaled and placed relative to the origin.
-    public static final void drawSmileMark(X.d_2 drawScope, long origin, float scale, float left) {
+    public static final void drawSmileMark(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long origin, float scale, float left) {
         // With left 60 and scale 2, the first coordinate is (60 − 54) × 2 = 12 plus
         // U.c_2.e(origin). The second is U.c_2.f(origin) minus 23 × 2 = 46, and the size is 16 by
         // 36. A left of 54 puts the bar at the origin's first coordinate.
-        drawScope.X(DustyColors.ivory, m_2.b((left - 54) * scale + U.c_2.e(origin), U.c_2.f(origin) - 23 * scale), m2.e_2.c(8 * scale, 18 * scale), 1.0F, X.g_2.a, null, 3);
+        X.d_2.X(drawScope, DustyColors.ivory, m_2.b((left - 54) * scale + U.c_2.e(origin), U.c_2.f(origin) - 23 * scale), m2.e_2.c(8 * scale, 18 * scale), 1.0F, X.g_2.a, null, 3);
     }
 }

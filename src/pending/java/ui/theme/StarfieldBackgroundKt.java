@@ -1,7 +1,7 @@
 package ui.theme;
 
 import O.o_2;
-import O.r_2;
+import androidx.compose.ui.Modifier;
 
 import V.P_2;
 
@@ -12,13 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import app.bridge.Updater;
 
 import app.ui2.ComposableRestartWrapper;
 
-import h3.n_2;
 
-import l0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class StarfieldBackgroundKt {
     @Composable
@@ -58,12 +57,12 @@ public abstract class StarfieldBackgroundKt {
             }
             // The caller's modifier is applied first, then the extra modifier and the shadow
             // background.
-            r_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier.y(androidx.compose.foundation.layout.c_2.c), DustyColors.shadow, P_2.a);
-            L_2 measurePolicy = t.n_2.d(O.b_2.e, false);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.c), DustyColors.shadow, P_2.a);
+            MeasurePolicy measurePolicy = t.n_2.d(O.b_2.e, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            r_2 materializedModifier = O.a_2.d(composerStartRestartGroup, backgroundModifier);
-            n0.i_2 nodeConstructor = n0.j_2.b;
+            Modifier materializedModifier = O.a_2.d(composerStartRestartGroup, backgroundModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = n0.j_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -76,7 +75,7 @@ public abstract class StarfieldBackgroundKt {
             Composer nodeComposer = Updater.constructor_impl(composerStartRestartGroup);
             Updater.set_impl_2(nodeComposer, measurePolicy, n0.j_2.f);
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, n0.j_2.e);
-            n0.h_2 setCompositeKeyHash = n0.j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = n0.j_2.g;
             if (nodeComposer.getInserting() || !i3.l_2.b(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 F.j_2.y(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }

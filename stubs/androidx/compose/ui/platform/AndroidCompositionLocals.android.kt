@@ -3,6 +3,7 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -12,3 +13,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  */
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+/** Stand-in for Android Compose's `LocalView`: the Android view hosting the composition (the ComposeView stand-in provides itself). */
+val LocalView: ProvidableCompositionLocal<View> =
+    staticCompositionLocalOf { error("CompositionLocal LocalView not present") }

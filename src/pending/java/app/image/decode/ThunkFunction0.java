@@ -136,7 +136,7 @@ public final class ThunkFunction0 implements Callback0 {
                     // Mode 0 is Context.MODE_PRIVATE.
                     return ((ChatViewModel) this.target).context.getSharedPreferences("chat", 0);
                 case 8:
-                    return ((SavedItemsRepository) this.target).context.getSharedPreferences("saved", 0);
+                    return ((SavedItemsRepository) this.target).getActivity().getSharedPreferences("bloom_prefs", 0);
                 case 9:
                     ((StateSetterAction) this.target).invoke();
                     return Unit.INSTANCE;

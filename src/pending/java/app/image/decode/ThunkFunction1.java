@@ -128,7 +128,7 @@ public final class ThunkFunction1 implements Callback1 {
             case 8:
                 GuideItem guideItem = (GuideItem) obj;
                 Checks.checkParameter(guideItem, "item");
-                List<GuideItem> listByType = ((ContentLists) ((State) this.target).getValue()).listByType(GuideItem.getString(guideItem, "type"));
+                List<GuideItem> listByType = ((ContentLists) ((State) this.target).getValue()).listByType(GuideItem.getStringValue(guideItem, "type"));
                 // An item counts as present only when the list for its type holds an entry with an
                 // equal id; a missing or empty list gives false.
                 if (listByType == null || listByType.isEmpty()) {

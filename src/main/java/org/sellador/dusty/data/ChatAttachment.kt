@@ -12,4 +12,12 @@ data class ChatAttachment(
     val kind: String,
     val fileName: String,
     val remoteURL: String? = null,
-)
+) {
+    /** The three-argument form the Java voice and photo actions build. */
+    constructor(id: String, kind: String, fileName: String) : this(id, kind, fileName, null)
+
+    /** [kind] and [fileName] under the names the Java chat screen reads. */
+    @kotlinx.serialization.Transient @JvmField val type: String = kind
+
+    @kotlinx.serialization.Transient @JvmField val name: String = fileName
+}

@@ -9,10 +9,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UiMessage(
+    @JvmField
     val id: String,
+    @JvmField
     val role: String,
+    @JvmField
     val content: String,
     @JvmField val items: List<@Serializable(with = JsonValueSerializer::class) JsonValue>? = null,
+    @JvmField
     val error: Boolean? = null,
+    @JvmField
     val attachments: List<ChatAttachment>? = null,
 )

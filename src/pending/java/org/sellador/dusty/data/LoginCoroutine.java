@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import http.MediaType;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Posts the credentials as JSON to the login endpoint and decodes the reply as an AuthResponse. It
  * never returns COROUTINE_SUSPENDED; the HTTP call runs synchronously through execute.
  */
-public final class LoginCoroutine extends SuspendLambda implements Function2 {
+public final class LoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository scope;
     public final String username;
     public final String password;
@@ -79,7 +79,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
             final Response execute = HttpClientHolder.client.newCall(builder.build()).execute();
             Object result;
             try {
-                final ResponseBody body = execute.body;
+                final ResponseBody body = execute.body();
                 String string;
                 // A reply without a body is read as an empty string, so a failing status still
                 // reaches the HttpException below.
@@ -91,9 +91,9 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
                 }
                 if (!execute.isSuccessful()) {
                     // Only the first 300 characters of the error body go into the exception.
-                    throw new HttpException(execute.code, Strings.take(300, string));
+                    throw new HttpException(execute.code(), Strings.take(300, string));
                 }
-                result = json.decodeFromString(string, AuthResponse.Companion.serializer());
+                result = json.decodeFromString(AuthResponse.Companion.serializer(), string);
             }
             catch (Throwable t) {
                 // The response is closed on both paths. On failure, closeFinally is given the

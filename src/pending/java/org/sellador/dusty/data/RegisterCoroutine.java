@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import http.MediaType;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Posts the registration as JSON to the register endpoint and decodes the reply as an
  * AuthResponse, the same type that login returns. The call runs synchronously through execute.
  */
-public final class RegisterCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository scope;
     public final Registration registration;
 
@@ -77,7 +77,7 @@ public final class RegisterCoroutine extends SuspendLambda implements Function2 
             try {
                 // A missing body becomes an empty string, so a failing status still raises
                 // HttpException with whatever text there is.
-                final ResponseBody body = execute.body;
+                final ResponseBody body = execute.body();
                 String string;
                 if (body != null) {
                     string = body.string();
@@ -87,9 +87,9 @@ public final class RegisterCoroutine extends SuspendLambda implements Function2 
                 }
                 if (!execute.isSuccessful()) {
                     // The error message is capped at the first 300 characters of the body.
-                    throw new HttpException(execute.code, Strings.take(300, string));
+                    throw new HttpException(execute.code(), Strings.take(300, string));
                 }
-                result = json.decodeFromString(string, AuthResponse.Companion.serializer());
+                result = json.decodeFromString(AuthResponse.Companion.serializer(), string);
             }
             catch (Throwable t) {
                 // Whether decoding succeeds or fails, the response is closed. A failure passes its

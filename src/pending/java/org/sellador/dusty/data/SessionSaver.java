@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import preferences.Key;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Edit block run against MutablePreferences that stores the session token and the user under the
  * repository's keys.
  */
-public final class SessionSaver extends SuspendLambda implements Function2 {
+public final class SessionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final AuthRepository scope;
     public final String token;

@@ -1,0 +1,10 @@
+package app.insets
+
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Stands for the composed-modifier factory of foundation's Modifier.navigationBarsPadding(), built as `r0_2(3)` (arity 3). */
+class r0_2(@Suppress("UNUSED_PARAMETER") arity: Int) : (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier = modifier.navigationBarsPadding()
+}

@@ -1,0 +1,4 @@
+package collections
+
+/** Stands for kotlin.collections.AbstractMap, whose toString the merged lambda (kind 3) serves. */
+abstract class BaseMap<K, V> : AbstractMap<K, V>()

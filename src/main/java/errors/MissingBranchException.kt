@@ -1,0 +1,4 @@
+package errors
+
+/** Stands for [kotlin.NoWhenBranchMatchedException] as R8 builds it (`<init>(int)`, the int unused). */
+class MissingBranchException(@Suppress("UNUSED_PARAMETER") mask: Int) : NoWhenBranchMatchedException()

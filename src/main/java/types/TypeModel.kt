@@ -1,0 +1,4 @@
+package types
+
+/** Stands for kotlin.reflect.KType, the type a projection carries. */
+interface TypeModel
