@@ -8,6 +8,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import apimanager.ListenerHolder;
+import apimanager.ListenerKey;
 import app.textfield.Api;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
@@ -24,7 +25,7 @@ public final class FusedLocationClient extends GoogleApi {
     public static final Api API = new Api("LocationServices.API");
 
     public final LocationManager locationManager;
-    private final Map<ListenerHolder, LocationListener> listeners = new HashMap<>();
+    private final Map<ListenerKey, LocationListener> listeners = new HashMap<>();
 
     public FusedLocationClient(Context context, Api api, NoOptions options, ApiSettings settings) {
         super(context, api, options, settings);
@@ -45,7 +46,10 @@ public final class FusedLocationClient extends GoogleApi {
         return wanted;
     }
 
-    /** Starts [request]'s updates for the LocationCallback [holder] keeps, delivered on the holder's looper. */
+    /**
+     * Starts [request]'s updates for the LocationCallback [holder] keeps, delivered on the holder's looper; a request for
+     * a callback that already has one replaces it.
+     */
     public void requestLocationUpdates(LocationRequest request, ListenerHolder holder) {
         removeLocationUpdates(holder);
         List<String> providers = providers(request.priority);
@@ -61,12 +65,13 @@ public final class FusedLocationClient extends GoogleApi {
         for (String provider : providers) {
             locationManager.requestLocationUpdates(provider, request.intervalMillis, request.minUpdateDistanceMeters, listener, holder.looper);
         }
-        listeners.put(holder, listener);
+        listeners.put(holder.listenerKey, listener);
     }
 
     /** Stops the updates started for [holder]; false when there were none. */
     public boolean removeLocationUpdates(ListenerHolder holder) {
-        LocationListener listener = listeners.remove(holder);
+        ListenerKey key = holder.listenerKey;
+        LocationListener listener = key == null ? null : listeners.remove(key);
         if (listener == null) {
             return false;
         }

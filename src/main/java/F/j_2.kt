@@ -31,8 +31,9 @@ fun <T> y(hash: Int, composer: Composer, value: Int, block: T.(Int) -> Unit) {
     composer.apply(value, block)
 }
 
-/** The composer step that opens a replace group and reads its remembered value: startReplaceGroup(key), then rememberedValue(). */
+/** The composer step between two remembered values: endReplaceGroup() of the open group, startReplaceGroup(key), then rememberedValue(). */
 fun i(composer: Composer, key: Int): Any? {
+    composer.endReplaceGroup()
     composer.startReplaceGroup(key)
     return composer.rememberedValue()
 }

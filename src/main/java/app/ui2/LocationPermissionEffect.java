@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine run as a side effect. It asks for location permission when it has not been granted,
  * and otherwise starts location updates.
  */
-public final class LocationPermissionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class LocationPermissionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationTracker $locationProvider;
     public final MutableState $permissionGranted;
     public final c.k_2 $permissionLauncher;

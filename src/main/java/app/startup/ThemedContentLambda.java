@@ -47,7 +47,7 @@ public final class ThemedContentLambda implements kotlin.jvm.functions.Function2
             // The lambda is remembered under a fixed key, so the theme receives the same content
             // lambda on each recomposition instead of a new one.
             DustyThemeKt.DustyTheme(
-                    ComposableLambdaKt.rememberComposableLambda(-1828550683, true, new StartupContent(activity), $composer, 54), $composer, 6
+                    ComposableLambdaKt.rememberComposableLambda(-1828550683, true, new StartupContentLambda(new StartupContent(activity)), $composer, 54), $composer, 6
             );
 
             if (ComposerKt.isTraceInProgress()) {

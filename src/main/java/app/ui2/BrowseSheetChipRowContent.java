@@ -109,7 +109,7 @@ public final class BrowseSheetChipRowContent implements Function3 {
         }
         Function0 onRetryClick = (Function0) retryClick;
         composer.endReplaceGroup();
-        IconButtonKt.IconButton(onRetryClick, androidx.compose.foundation.layout.c_2.g(O.o_2.e, 28), false, null, null, ComposableSingletons3.retryButtonContent, composer, 196656, 28);
+        L.d2_2.IconButton(onRetryClick, androidx.compose.foundation.layout.c_2.g(O.o_2.e, 28), false, null, null, ComposableSingletons3.retryButtonContent, composer, 196656, 28);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

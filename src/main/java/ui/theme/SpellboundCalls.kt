@@ -26,9 +26,14 @@ fun SpellboundSmiley(modifier: Modifier) {
     app.bridge.ExplicitComposer.SpellboundSmiley(modifier, currentComposer, 0, 0)
 }
 
-/** [visible] false shows [content] in a modal bottom sheet, true in place. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * [visible] false shows [content] in a modal bottom sheet, true in place. The composable lambda goes to Java as the
+ * Function3 it is; a Kotlin `as Function3` would check its arity and refuse Compose's lambda.
+ */
 @Composable
 fun SpellboundSheet(visible: Boolean, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    app.bridge.ExplicitComposer.SpellboundSheet(visible, onDismiss, content as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0)
+    app.bridge.ExplicitComposer.SpellboundSheet(visible, onDismiss, javaFunction(content), currentComposer, 0)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaFunction(function: Any): T = function as T

@@ -120,7 +120,7 @@ fun MapSheet(
     SpellboundSheet(visible = false, onDismiss = onDismiss) {
         // Through Function3's own invoke: the Compose compiler can't call a Java method marked @Composable.
         (SpellboundMapSheet(
-            year,
+            mapItems.size + userMapPins.size,
             cameraState,
             hasFine,
             mapItems,

@@ -9,12 +9,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.chat.ContentLists;
 import app.chat.SavedItemsRepository;
 import u.j_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the Found/Saved sheet in a fixed order: top item, saved-state item, the optional Found
  * section, the Saved section, then the bottom item. Reordering the calls reorders the list.
  */
-public final class BrowseListContent implements h3.k_2 {
+public final class BrowseListContent implements Function1 {
     public final SnapshotStateMap $selection;
     public final androidx.compose.runtime.MutableState $foundSelection;
     public final androidx.compose.runtime.MutableState $foundVisible;
@@ -24,10 +26,10 @@ public final class BrowseListContent implements h3.k_2 {
     public final Context $context;
     public final ContentLists $savedResults;
     public final State $savedResultsState;
-    public final h3.k_2 $onSelect;
+    public final Function1 $onSelect;
     public final int $mode;
 
-    public BrowseListContent(int mode, Context context, MutableState foundSelection, MutableState foundVisible, MutableState savedVisible, State savedResultsState, SnapshotStateMap selection, h3.k_2 onSelect, ContentLists foundResults, ContentLists savedResults, SavedItemsRepository filter) {
+    public BrowseListContent(int mode, Context context, MutableState foundSelection, MutableState foundVisible, MutableState savedVisible, State savedResultsState, SnapshotStateMap selection, Function1 onSelect, ContentLists foundResults, ContentLists savedResults, SavedItemsRepository filter) {
         this.$foundResults = foundResults;
         this.$filter = filter;
         this.$mode = mode;
@@ -43,7 +45,7 @@ public final class BrowseListContent implements h3.k_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        j_2 LazyColumn = (j_2) p1;
+        LazyListScope LazyColumn = (LazyListScope) p1;
         i3.l_2.f(LazyColumn, "$this$LazyColumn");
         j_2.b(LazyColumn, null, ComposableSingletonsSheets.topItem, 3);
         State state = this.$savedResultsState;
@@ -68,7 +70,7 @@ public final class BrowseListContent implements h3.k_2 {
             // showResults.
             if (!(Boolean) this.$foundVisible.getValue()) {
                 SortOrder sortOrder = (SortOrder) mutableState2.getValue();
-                FoundThumbFunction2 callback00 = FoundThumbFunction2.INSTANCE;
+                FoundSavedSheetThumbFunction callback00 = FoundSavedSheetThumbFunction.INSTANCE;
                 FoundSavedSheetKt.addSavedSections(LazyColumn, "Found", contentLists3, false, this.$filter, this.$mode, snapshotStateMap, sortOrder, callback00, this.$onSelect);
             }
         }

@@ -64,7 +64,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function3 {
                 this.queryState, this.scrollHandledState, this.filterState, this.nearState, ComposableSingletons$BrowseSheetKt.lambda2,
                 ComposableSingletons$BrowseSheetKt.lambda3,
                 ComposableLambdaKt.rememberComposableLambda(1199837604, true, new ClearButtonText(this.activeFilterCount), composer, 54),
-                composer, 0);
+                composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -3,6 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import java.util.List;
 
@@ -20,11 +22,11 @@ public final class GuideLazyList implements Function1 {
     public final State messages;
     public final app.chat.ChatViewModel viewModel;
     public final Function0 onSelect;
-    public final app.state.ChatListActions listState;
+    public final ClipboardManager listState;
     public final State showFooter;
     public final State showBanner;
 
-    public GuideLazyList(app.chat.GuideStore guideStore, State stateMessages, app.chat.ChatViewModel viewModel, Function0 onSelect, app.state.ChatListActions listState, State stateShowFooter, State stateShowIncompleteBanner) {
+    public GuideLazyList(app.chat.GuideStore guideStore, State stateMessages, app.chat.ChatViewModel viewModel, Function0 onSelect, ClipboardManager listState, State stateShowFooter, State stateShowIncompleteBanner) {
         this.guide = guideStore;
         this.messages = stateMessages;
         this.viewModel = viewModel;
@@ -36,7 +38,7 @@ public final class GuideLazyList implements Function1 {
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        u.j_2 scope = (u.j_2) lazyListScope;
+        LazyListScope scope = (LazyListScope) lazyListScope;
         // A null scope throws here before any item is added.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         State messages = this.messages;
@@ -55,15 +57,15 @@ public final class GuideLazyList implements Function1 {
         List items = (List) messages.getValue();
         app.image.decode.ListSaverInit keyFactory = new app.image.decode.ListSaverInit(12);
         int itemCount = items.size();
-        app.state.ItemKeys keysImpl = new app.state.ItemKeys(8, keyFactory, items);
-        RowIndexLambda contentTypeFactory = new RowIndexLambda(items, 2);
+        app.state.Z_2 keysImpl = new app.state.Z_2(8, keyFactory, items);
+        ListIndexAction contentTypeFactory = new ListIndexAction(items, 2);
         Function0 onSelect = this.onSelect;
-        app.state.ChatListActions chatActions = this.listState;
+        ClipboardManager chatActions = this.listState;
         app.chat.ChatViewModel viewModel = this.viewModel;
         ComposableLambda bodyLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new ChatMessageItem(items, viewModel, onSelect, chatActions));
         B0.l_2 interval = new B0.l_2(keysImpl, contentTypeFactory, bodyLambda);
-        scope.a.a(itemCount, interval);
+        u.j_2.items(scope, itemCount, interval);
         // The footer is added last, and only while showFooter is true.
         if (((Boolean) this.showFooter.getValue()).booleanValue()) {
             State banner = this.showBanner;

@@ -79,7 +79,7 @@ class MainActivity : m_2() {
         eventsLoader = LocationTracker(this)
         notificationHandler = MapPinRepository(this)
 
-        val content: @Composable () -> Unit = { ThemedContentLambda(this) }
+        val content: @Composable () -> Unit = { (ThemedContentLambda(this) as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }
         // Reusing a matching first child of the content frame sets new content on it instead of
         // adding a second view.
         val existingComposeView =
