@@ -29,15 +29,20 @@ import java.time.LocalDate
 
 fun main(args: Array<String>) {
     require(args.size in 2..3) { "usage: PORT GUIDE_DATA_DIR [STATE_FILE]" }
-    val port = args[0].toInt()
-    val guide = GuideFolder(File(args[1]))
-    val accounts = Accounts(args.getOrNull(2)?.let(::File))
+    val server = start(args[0].toInt(), File(args[1]), args.getOrNull(2)?.let(::File))
+    println("Dusty server stand-in on http://127.0.0.1:${server.address.port} (guide data from ${File(args[1]).absolutePath})")
+}
+
+/** Starts the server on 127.0.0.1:[port] (0: a free port) with the guide files of [guideDir]. */
+fun start(port: Int, guideDir: File, stateFile: File?): HttpServer {
+    val guide = GuideFolder(guideDir)
+    val accounts = Accounts(stateFile)
     val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     server.createContext("/api/") { serve(it, accounts::route) }
     server.createContext("/data/") { serve(it, guide::route) }
     server.createContext("/models/") { serve(it, ::model) }
     server.start()
-    println("Dusty server stand-in on http://127.0.0.1:$port (guide data from ${File(args[1]).absolutePath})")
+    return server
 }
 
 /** A status with a short JSON message. */

@@ -22,6 +22,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.T_2
@@ -49,7 +50,8 @@ import java.awt.event.KeyEvent as AwtKeyEvent
  * - [longPress]: a press at (x, y), released [LONG_PRESS_MILLIS] ms later by the main looper;
  * - [pressKey]: an Android key code: KEYCODE_BACK goes to the activity's back dispatch (`onBackPressed`), KEYCODE_ENTER
  *   and KEYCODE_DEL are pressed and released in the scene;
- * - [typeText]: each character typed into the focused text field.
+ * - [typeText]: each character typed into the focused text field;
+ * - [semanticsOwners]: the scene's semantics trees (what is shown, with its bounds), for finding what to tap.
  */
 class C0_2(context: Context) : FrameLayout(context) {
     private var content: (@Composable () -> Unit)? = null
@@ -119,6 +121,9 @@ class C0_2(context: Context) : FrameLayout(context) {
             return image.encodeToData(EncodedImageFormat.PNG)!!.bytes
         }
     }
+
+    /** The scene's semantics trees (each window of the scene: the content, popups, dialogs). */
+    val semanticsOwners: Collection<SemanticsOwner> get() = requireScene().semanticsOwners
 
     /** Presses and releases the pointer at ([x], [y]). */
     fun tap(x: Float, y: Float) {
