@@ -1,0 +1,223 @@
+// The host's part: what stands in for the phone around Dusty when Robolectric hosts it (the screen and a finger,
+// the keyboard, the GPS, permission dialogs, the camera and gallery, Android's download service, toasts). It drives
+// MainActivity, which Robolectric builds, and the ComposeView stand-in's scene; it never calls the app's classes
+// beyond MainActivity. Used by the start command (HostRun.kt) and by the tests.
+package org.sellador.dusty.host
+
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import app.state.C0_2
+import java.io.File
+import java.net.URI
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.sellador.dusty.MainActivity
+
+class Phone {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+
+    /** The screen: the ComposeView that MainActivity sets as its content. */
+    val screen: C0_2 get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as C0_2
+
+    private var toastsSeen = 0
+
+    /** Toasts shown since the last call. */
+    fun newToasts(): List<String> {
+        val all = shadowOf(activity.application).shownToasts
+        val texts = all.drop(toastsSeen).map { (it.view as? android.widget.TextView)?.text?.toString() ?: ShadowToast.getTextOfLatestToast() }
+        toastsSeen = all.size
+        return texts
+    }
+
+    /** Runs the main looper (the app's coroutines on Dispatchers.Main, the scene's frames) for [ms] of its clock, in steps, giving work on other threads real time too; the download service works meanwhile. */
+    fun idle(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            serveDownloads()
+            Thread.sleep(5)
+            left -= step
+        }
+    }
+
+    /** Waits until [done] holds, or fails after [timeoutMs] of real time. */
+    fun waitUntil(what: String, timeoutMs: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what; the screen shows ${texts()}")
+            idle(50)
+        }
+        idle(100)
+    }
+
+    // The screen and the finger.
+
+    fun nodes(): List<SemanticsNode> = screen.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun textOf(node: SemanticsNode): String =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
+            .joinToString(" ") { it.text }
+
+    private fun descriptionOf(node: SemanticsNode): String = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().joinToString(" ")
+
+    /** Every text shown, top to bottom. */
+    fun texts(): List<String> = nodes().map(::textOf).filter { it.isNotEmpty() }
+
+    /** The last shown node whose text or content description contains [text] (the topmost window's, when several). */
+    fun find(text: String): SemanticsNode? = nodes().lastOrNull { textOf(it).contains(text) || descriptionOf(it).contains(text) }
+
+    fun shows(text: String) = find(text) != null
+
+    fun waitFor(text: String, timeoutMs: Long = 15_000): SemanticsNode {
+        waitUntil("\"$text\"", timeoutMs) { find(text) != null }
+        return find(text)!!
+    }
+
+    fun tap(x: Float, y: Float) {
+        screen.tap(x, y)
+        idle(300)
+    }
+
+    /** Taps the middle of what shows [text]. */
+    fun tap(text: String) {
+        val center = waitFor(text).boundsInRoot.center
+        tap(center.x, center.y)
+    }
+
+    fun longPress(x: Float, y: Float) {
+        screen.longPress(x, y)
+        idle(C0_2.LONG_PRESS_MILLIS + 300)
+    }
+
+    fun longPress(text: String) {
+        val center = waitFor(text).boundsInRoot.center
+        longPress(center.x, center.y)
+    }
+
+    // The keyboard.
+
+    fun type(text: String) {
+        screen.typeText(text)
+        idle(100)
+    }
+
+    /** "back", "enter" or "delete". */
+    fun key(name: String) {
+        screen.pressKey(
+            when (name) {
+                "back" -> KeyEvent.KEYCODE_BACK
+                "enter" -> KeyEvent.KEYCODE_ENTER
+                "delete" -> KeyEvent.KEYCODE_DEL
+                else -> throw IllegalArgumentException("No key $name (back, enter, delete)")
+            },
+        )
+        idle(300)
+    }
+
+    /** Writes the current frame to [file] as PNG. */
+    fun shot(file: File): File {
+        file.absoluteFile.parentFile.mkdirs()
+        file.writeBytes(screen.renderPng())
+        return file
+    }
+
+    // The GPS.
+
+    fun location(latitude: Double, longitude: Double) {
+        val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)) {
+            shadowOf(manager).setProviderEnabled(provider, true)
+            shadowOf(manager).simulateLocation(
+                Location(provider).apply {
+                    this.latitude = latitude
+                    this.longitude = longitude
+                    accuracy = 5f
+                    time = System.currentTimeMillis()
+                    elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                },
+            )
+        }
+        idle(300)
+    }
+
+    // Permission dialogs.
+
+    /** Answers the app's pending permission request: [permission] (a name such as ACCESS_FINE_LOCATION, or a full one) granted or not, the others of the request as they stand. */
+    fun answerPermission(permission: String, grant: Boolean) {
+        val full = if ('.' in permission) permission else "android.permission.$permission"
+        val request = shadowOf(activity).lastRequestedPermission ?: throw IllegalStateException("No permission request is pending")
+        val app = shadowOf(activity.application)
+        if (grant) app.grantPermissions(full) else app.denyPermissions(full)
+        val results = request.requestedPermissions.map {
+            if (activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results.toIntArray())
+        idle(300)
+    }
+
+    // The camera and the gallery.
+
+    /** Answers the app's pending camera or gallery request with the image [file]; the camera writes it to the URI the app gave. */
+    fun pick(file: File) {
+        val pending = shadowOf(activity).nextStartedActivityForResult ?: throw IllegalStateException("No camera or gallery request is pending")
+        val intent = pending.intent
+        val result = if (intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            val output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+            activity.contentResolver.openOutputStream(output)!!.use { it.write(file.readBytes()) }
+            null
+        } else {
+            Intent().setData(Uri.fromFile(file.absoluteFile))
+        }
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, result)
+        idle(300)
+    }
+
+    // Android's download service.
+
+    private val served = mutableSetOf<Long>()
+
+    /** Fetches each download the app enqueued, from its URI (through the dusty.server setting) into its destination, and marks it successful. */
+    fun serveDownloads() {
+        val manager = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val shadow = shadowOf(manager)
+        var id = 1L
+        while (true) {
+            val request = shadow.getRequest(id) ?: break
+            if (served.add(id)) {
+                val request = shadowOf(request)
+                val bytes = fetch(request.uri.toString())
+                File(request.destination.path!!).apply { parentFile.mkdirs() }.writeBytes(bytes)
+                request.totalSize = bytes.size.toLong()
+                request.bytesSoFar = bytes.size.toLong()
+                request.status = DownloadManager.STATUS_SUCCESSFUL
+            }
+            id++
+        }
+    }
+
+    private fun fetch(url: String): ByteArray {
+        val server = System.getProperty("dusty.server")
+        val uri = URI(url)
+        val target = if (server == null) uri else URI(server).let { URI(it.scheme, null, it.host, it.port, uri.path, uri.query, null) }
+        return target.toURL().openStream().use { it.readBytes() }
+    }
+}
