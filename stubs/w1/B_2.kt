@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import coil.imageLoader
 import coil3.compose.AsyncImage
 
 @Composable
@@ -31,7 +33,7 @@ fun AsyncImage_gl8XCv8(
     clipToBounds: Boolean = true,
     modelEqualityDelegate: Any? = null,
 ) {
-    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier,
+    AsyncImage(model = model, contentDescription = contentDescription, imageLoader = LocalContext.current.imageLoader, modifier = modifier ?: Modifier,
         alignment = alignment ?: Alignment.Center, contentScale = contentScale ?: ContentScale.Fit, alpha = alpha,
         colorFilter = colorFilter, filterQuality = FilterQuality(filterQuality), clipToBounds = clipToBounds)
 }

@@ -1,6 +1,7 @@
 package app.state
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -20,9 +21,12 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsOwner
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.T_2
@@ -39,7 +43,8 @@ import java.awt.event.KeyEvent as AwtKeyEvent
  * code uses. A FrameLayout that keeps the content it is given and, while attached to a window, composes it in a
  * desktop [ImageComposeScene] the size of the view (a 411 x 914 dp phone before the view is laid out, or when
  * its parent sets no bound), with
- * [LocalContext] giving the view's context (the activity) and LocalLifecycleOwner the view tree's lifecycle owner.
+ * [LocalContext] giving the view's context (the activity), LocalLifecycleOwner the view tree's lifecycle owner, and
+ * LocalClipboardManager the text clipboard of Android's ClipboardManager service, as Android's ComposeView gives them.
  * The scene's coroutines (effects, pointer input) run on Dispatchers.Main, Android's main looper; like Android's
  * Choreographer, a change of state schedules a frame (recomposition, layout, drawing) on that looper, at most one
  * every [FRAME_MILLIS] ms of its clock.
@@ -190,7 +195,7 @@ class C0_2(context: Context) : FrameLayout(context) {
     }
 
     private fun provided(content: @Composable () -> Unit): @Composable () -> Unit {
-        val locals = mutableListOf<ProvidedValue<*>>(LocalContext provides context, LocalView provides this)
+        val locals = mutableListOf<ProvidedValue<*>>(LocalContext provides context, LocalView provides this, LocalClipboardManager provides SystemClipboard(context))
         T_2.d(this)?.let { locals += LocalLifecycleOwner provides it }
         return { CompositionLocalProvider(*locals.toTypedArray(), content = content) }
     }
@@ -213,6 +218,15 @@ class C0_2(context: Context) : FrameLayout(context) {
         Snapshot.sendApplyNotifications()
         lastFrameMillis = SystemClock.uptimeMillis()
         return scene.render(lastFrameMillis * 1_000_000)
+    }
+
+    /** Compose's text clipboard over Android's ClipboardManager service. */
+    private class SystemClipboard(context: Context) : ClipboardManager {
+        private val service = context.getSystemService(android.content.ClipboardManager::class.java)!!
+
+        override fun setText(annotatedString: AnnotatedString) = service.setPrimaryClip(ClipData.newPlainText("plain text", annotatedString.text))
+
+        override fun getText(): AnnotatedString? = service.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.let { AnnotatedString(it.toString()) }
     }
 
     companion object {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.datastore's PreferenceDataStoreSingletonDelegate (datastore-preferences, an Android
 // library on Google's Maven only): the `preferencesDataStore` property delegate. It opens one Preferences
-// DataStore per process through the served datastore-preferences-core, in filesDir/datastore/auth.preferences_pb
+// DataStore per application through the served datastore-preferences-core, in filesDir/datastore/auth.preferences_pb
 // (the app folded the store's name away; "auth" names what it holds).
 package androidx.datastore.preferences
 
@@ -18,15 +18,20 @@ class PreferenceDataStoreSingletonDelegate(
     private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
     private val scope: CoroutineScope,
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    @Volatile private var instance: DataStore<Preferences>? = null
+    /** One store per application: a process has one; a host that builds a new application (a test) gets a new store. */
+    private var owner: Context? = null
+    private var instance: DataStore<Preferences>? = null
 
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: thisRef.applicationContext.let { app ->
-                PreferenceDataStoreFactory.create(migrations = produceMigrations(app), scope = scope) {
+        synchronized(this) {
+            val app = thisRef.applicationContext
+            if (owner !== app) {
+                instance = PreferenceDataStoreFactory.create(migrations = produceMigrations(app), scope = scope) {
                     File(app.filesDir, "datastore/auth.preferences_pb")
                 }
-            }.also { instance = it }
+                owner = app
+            }
+            instance!!
         }
 
     companion object {

@@ -113,6 +113,15 @@ class Phone {
         longPress(center.x, center.y)
     }
 
+    /** Scrolls the scrolling area that holds [text] until [text] sits mid-screen, as a swipe does (through the area's scroll action). */
+    fun scrollTo(text: String) {
+        val node = waitFor(text)
+        val scrollBy = androidx.compose.ui.semantics.SemanticsActions.ScrollBy
+        val area = generateSequence(node.parent) { it.parent }.firstOrNull { scrollBy in it.config } ?: return
+        area.config[scrollBy].action?.invoke(0f, node.positionInRoot.y + node.size.height / 2f - screen.height / 2f)
+        idle(500)
+    }
+
     // The keyboard.
 
     fun type(text: String) {
@@ -191,6 +200,19 @@ class Phone {
         idle(300)
     }
 
+    // The memory and the microphone.
+
+    /** The phone's total RAM, as ActivityManager reports it (Robolectric reports none until set). */
+    fun memory(totalBytes: Long) {
+        val manager = activity.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+        shadowOf(manager).setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = totalBytes; availMem = totalBytes / 2 })
+    }
+
+    /** What the microphone hears next: a MediaRecorder the app records with writes it to its output file (a test runs with @Config(shadows = [Microphone::class])). */
+    fun speak(sound: ByteArray) {
+        Microphone.sound = sound
+    }
+
     // Android's download service.
 
     private val served = mutableSetOf<Long>()
@@ -199,16 +221,18 @@ class Phone {
     fun serveDownloads() {
         val manager = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val shadow = shadowOf(manager)
-        var id = 1L
+        var id = 0L // Android's download ids here start at 0
         while (true) {
             val request = shadow.getRequest(id) ?: break
             if (served.add(id)) {
                 val request = shadowOf(request)
-                val bytes = fetch(request.uri.toString())
-                File(request.destination.path!!).apply { parentFile.mkdirs() }.writeBytes(bytes)
-                request.totalSize = bytes.size.toLong()
-                request.bytesSoFar = bytes.size.toLong()
-                request.status = DownloadManager.STATUS_SUCCESSFUL
+                // As Android's service does, a download it can't fetch or store ends as failed.
+                val bytes = runCatching { fetch(request.uri.toString()).also { File(request.destination.path!!).apply { parentFile.mkdirs() }.writeBytes(it) } }.getOrNull()
+                if (bytes != null) {
+                    request.totalSize = bytes.size.toLong()
+                    request.bytesSoFar = bytes.size.toLong()
+                }
+                request.status = if (bytes != null) DownloadManager.STATUS_SUCCESSFUL else DownloadManager.STATUS_FAILED
             }
             id++
         }
@@ -219,5 +243,19 @@ class Phone {
         val uri = URI(url)
         val target = if (server == null) uri else URI(server).let { URI(it.scheme, null, it.host, it.port, uri.path, uri.query, null) }
         return target.toURL().openStream().use { it.readBytes() }
+    }
+}
+
+/** The microphone under Robolectric's MediaRecorder, which records nothing: a stopped recording holds what the phone heard ([Phone.speak]). */
+@org.robolectric.annotation.Implements(android.media.MediaRecorder::class)
+class Microphone : org.robolectric.shadows.ShadowMediaRecorder() {
+    @org.robolectric.annotation.Implementation
+    override fun stop() {
+        super.stop()
+        File(outputPath).writeBytes(sound)
+    }
+
+    companion object {
+        @JvmStatic var sound = ByteArray(0)
     }
 }

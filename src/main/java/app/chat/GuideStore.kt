@@ -325,6 +325,8 @@ class GuideStore(private val activity: MainActivity) {
         }
         writeAtomically(revisionFile(year), revision.toByteArray())
         bundlesByYear[year] = loaded.items
+        // The year's thumbnails go to the image loader's disk cache while the network is there.
+        preloadImages(loaded.items)
         val ids = loaded.items.mapTo(HashSet()) { it.id }
         if (index != null && index.items.all { it in ids }) states[year] = index else states.remove(year)
     }

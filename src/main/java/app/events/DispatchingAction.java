@@ -153,11 +153,11 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
             case 7:
                 Context exportContext = (Context) firstArg;
-                Iterable<GuideItem> sourceList = (List) secondArg;
+                Iterable<kotlin.Pair> sourceList = (List) secondArg;
                 ArrayList result = new ArrayList(ListUtils.sizeOrDefault(sourceList, 10));
-                for (GuideItem pin : sourceList) {
-                    // Each calendar item is exported as it is.
-                    result.add(pin);
+                for (kotlin.Pair pin : sourceList) {
+                    // Only the first value of each pair (item, layer) is exported, and it must be a GuideItem.
+                    result.add((GuideItem) pin.getFirst());
                 }
                 ExportHelper.export(exportContext, result, "burning-man-calendar");
                 return Unit.INSTANCE;

@@ -15,9 +15,12 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,8 +56,10 @@ fun CalendarSheet(
     val context = LocalContext.current
     val bank by saved.cache.collectAsState()
     val home by chat.filters.collectAsState()
-    var shownMonth by remember { mutableStateOf(YearMonth.now()) }
-    var date by remember { mutableStateOf(LocalDate.now()) }
+    val monthState = remember { mutableStateOf(YearMonth.now()) }
+    var shownMonth by monthState
+    val dateState = remember { mutableStateOf(LocalDate.now()) }
+    var date by dateState
     // This runs on first composition and again whenever year changes. In the current year it shows
     // today's month and date; in any other year it resets to January and January 1st.
     LaunchedEffect(year) {
@@ -62,9 +67,12 @@ fun CalendarSheet(
         shownMonth = if (now.year == year) now else YearMonth.of(year, 1)
         date = if (LocalDate.now().year == year) LocalDate.now() else LocalDate.of(year, 1, 1)
     }
-    var found by remember { mutableStateOf(true) }
-    var saved2 by remember { mutableStateOf(true) }
-    var smileHigh by remember { mutableStateOf(true) }
+    val foundState = remember { mutableStateOf(true) }
+    val found by foundState
+    val savedState = remember { mutableStateOf(true) }
+    val saved2 by savedState
+    val smileHighState = remember { mutableStateOf(true) }
+    val smileHigh by smileHighState
 
     // Each layer toggle is a key, so flipping a chip rebuilds the list. An item can appear once
     // per layer it belongs to.
@@ -97,23 +105,11 @@ fun CalendarSheet(
         }.sortedBy { firstOccurrenceOn(it, date) }
     }
 
+    // The sheet's body (month header, year jump, grid, the day's events, layer chips, export) is CalendarSheetContent.
     SpellboundSheet(visible = visible, onDismiss = onDismiss) {
-        Column(Modifier.fillMaxWidth()) {
-            Row {
-                LayerChip("Found", found, onClick = { found = !found })
-                LayerChip("Saved", saved2, onClick = { saved2 = !saved2 })
-                LayerChip("Featured", smileHigh, onClick = { smileHigh = !smileHigh })
-            }
-            MonthGrid(
-                month = shownMonth,
-                layered = shown,
-                selectedDate = date,
-                onDayClick = { date = it },
-                onOpen = onOpenItem
-            )
-            Spacer(Modifier.height(8.dp))
-            Text("${dayItems.size}")
-        }
+        val body: Function3<ColumnScope, Composer, Int, Any?> =
+            CalendarSheetContent(guide, shown, onOpenItem, monthState, dateState, year, dayItems, context, savedState, foundState, smileHighState)
+        body.invoke(this, currentComposer, 0)
     }
 }
 

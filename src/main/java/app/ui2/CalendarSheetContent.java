@@ -64,9 +64,9 @@ public final class CalendarSheetContent implements kotlin.jvm.functions.Function
     public final MutableState<LocalDate> $selectedDate;
     public final MutableState<Boolean> $homeCamp;
     public final int $tabIndex;
-    public final List<GuideItem> $layers;
+    public final List<kotlin.Pair<GuideItem, ListSection>> $layers;
 
-    public CalendarSheetContent(GuideStore guide, List<GuideItem> layers, kotlin.jvm.functions.Function1 onDaySelected, MutableState<YearMonth> displayedMonth, MutableState<LocalDate> selectedDate, int tabIndex, List<GuideItem> events, Context context, MutableState<Boolean> saved, MutableState<Boolean> found, MutableState<Boolean> homeCamp) {
+    public CalendarSheetContent(GuideStore guide, List<kotlin.Pair<GuideItem, ListSection>> layers, kotlin.jvm.functions.Function1 onDaySelected, MutableState<YearMonth> displayedMonth, MutableState<LocalDate> selectedDate, int tabIndex, List<GuideItem> events, Context context, MutableState<Boolean> saved, MutableState<Boolean> found, MutableState<Boolean> homeCamp) {
         this.$guide = guide;
         this.$layers = layers;
         this.$onDaySelected = onDaySelected;

@@ -4,15 +4,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.chat.AuthRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** What the sign-in / create-account button runs. */
+/**
+ * The sign-in / create-account button's handler under the name LoginScreen calls: [ClearChatAction] with the same values,
+ * but for the last: ClearChatAction hands it on as the new account's playa name, and this form has no such field, so
+ * the confirm-password text (which LoginScreen passes there) is not sent as a name.
+ */
 object LoginFlowLogic {
-    /**
-     * Clears both messages; when creating an account, a confirmation that differs from the
-     * password stops here with a password message. Otherwise the screen turns busy and the submit
-     * action runs in [scope]; it reports a failure in [emailError] and clears busy when done.
-     */
     fun clearErrors(
         emailError: MutableState<String>,
         passwordError: MutableState<String>,
@@ -27,16 +25,6 @@ object LoginFlowLogic {
         lastName: MutableState<String>,
         confirmPassword: MutableState<String>,
     ) {
-        emailError.value = ""
-        passwordError.value = ""
-        if (isSignUp.value && confirmPassword.value != password.value) {
-            passwordError.value = "The passwords don't match."
-            return
-        }
-        busy.value = true
-        scope.launch {
-            // The screen has no playa-name field, so the account is created without one.
-            AuthSubmitAction(auth, onAuthed, isSignUp, email, password, firstName, lastName, mutableStateOf(""), emailError, busy)
-        }
+        ClearChatAction(scope, emailError, passwordError, busy, auth, onAuthed, isSignUp, email, password, firstName, lastName, mutableStateOf("")).invoke()
     }
 }

@@ -61,6 +61,19 @@ public final class SaveIconContent implements kotlin.jvm.functions.Function2 {
                 path.k(5.82f, 21.0f);
                 path.k(12.0f, 17.27f);
                 path.f();
+                // The outline's inner contour, wound the other way, leaves the star hollow.
+                path.m(12.0f, 15.4f);
+                path.l(-3.76f, 2.27f);
+                path.l(1.0f, -4.28f);
+                path.l(-3.32f, -2.88f);
+                path.l(4.38f, -0.38f);
+                path.k(12.0f, 6.1f);
+                path.l(1.71f, 4.04f);
+                path.l(4.38f, 0.38f);
+                path.l(-3.32f, 2.88f);
+                path.l(1.0f, 4.28f);
+                path.k(12.0f, 15.4f);
+                path.f();
                 b0.e_2.a(builder, path.e, fill);
                 icon = builder.b();
                 u2.c_2.d = icon;
