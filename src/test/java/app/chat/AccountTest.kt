@@ -73,6 +73,8 @@ class AccountTest {
         val email = phone.signUp(newEmail(), "moth-choir")
         assertEquals(email, emailOf(stored()[token]))
         assertEquals(200, call("POST", "/api/auth/login", """{"email":"$email","password":"moth-choir"}""").first)
+        // The form has no playa-name field: nothing typed (the confirmation least of all) becomes the account's name.
+        assertTrue(!stored()[cachedUser]!!.contains("moth-choir"))
     }
 
     @Test
