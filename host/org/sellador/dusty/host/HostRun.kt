@@ -9,14 +9,18 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [Microphone::class])
 class HostRun {
     @Test
     fun run() {
         val script = System.getProperty("dusty.script", "-")
         val lines = if (script == "-") generateSequence(::readLine).toList() else File(script).readLines()
         val phone = Phone()
+        // A phone with 8 GiB of RAM (Robolectric reports none), which the app's model choice reads.
+        phone.memory(8L shl 30)
         phone.idle(500)
         for (raw in lines) {
             val line = raw.trim()
@@ -28,6 +32,7 @@ class HostRun {
             when (words[0]) {
                 "tap" -> if (numbers.size == 2) phone.tap(numbers[0], numbers[1]) else phone.tap(rest)
                 "longpress" -> if (numbers.size == 2) phone.longPress(numbers[0], numbers[1]) else phone.longPress(rest)
+                "scroll" -> phone.scrollTo(rest)
                 "type" -> phone.type(rest)
                 "key" -> phone.key(rest)
                 "wait" -> phone.idle(rest.toLong())
@@ -36,6 +41,7 @@ class HostRun {
                 "location" -> phone.location(numbers[0].toDouble(), numbers[1].toDouble())
                 "grant", "deny" -> phone.answerPermission(rest, words[0] == "grant")
                 "pick" -> phone.pick(File(rest))
+                "speak" -> phone.speak(File(rest).readBytes())
                 else -> throw IllegalArgumentException("Unknown action: $line")
             }
             phone.newToasts().forEach { println("  toast: $it") }
