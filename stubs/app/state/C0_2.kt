@@ -1,6 +1,10 @@
 package app.state
 
 import android.app.Activity
+import java.awt.AWTEvent
+import java.awt.EventQueue
+import java.awt.Toolkit
+import java.awt.event.InvocationEvent
 import android.content.ClipData
 import android.content.Context
 import android.os.Handler
@@ -182,6 +186,7 @@ class C0_2(context: Context) : FrameLayout(context) {
 
     private fun createScene() {
         val content = content ?: return
+        MainLooperEventQueue.install()
         val metrics = resources.displayMetrics
         scene = ImageComposeScene(
             sceneWidth(),
@@ -234,5 +239,23 @@ class C0_2(context: Context) : FrameLayout(context) {
         const val LONG_PRESS_MILLIS = 1000L
         private const val DEFAULT_WIDTH_DP = 411
         private const val DEFAULT_HEIGHT_DP = 914
+    }
+}
+
+/**
+ * Desktop Compose runs some of its UI work (such as the layout-rect callbacks of its RectManager) on AWT's event
+ * thread, its UI thread; here Android's main looper is the UI thread, where the scene is laid out. Invocations posted
+ * to AWT's event thread run on the main looper instead, in turn with the rest of the scene's work.
+ */
+private class MainLooperEventQueue : EventQueue() {
+    override fun dispatchEvent(event: AWTEvent) {
+        if (event is InvocationEvent) Handler(Looper.getMainLooper()).post { event.dispatch() } else super.dispatchEvent(event)
+    }
+
+    companion object {
+        fun install() {
+            val queue = Toolkit.getDefaultToolkit().systemEventQueue
+            if (queue !is MainLooperEventQueue) queue.push(MainLooperEventQueue())
+        }
     }
 }
