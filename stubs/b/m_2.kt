@@ -17,14 +17,14 @@ import androidx.savedstate.SavedStateRegistryOwner
  * Stand-in for androidx.activity's ComponentActivity (Google Maven only), under the name the code uses: an
  * android.app.Activity that owns a lifecycle (a real LifecycleRegistry moved through onCreate ... onDestroy), a
  * ViewModelStore and a SavedStateRegistry (attached, nothing restored), launches activity-result requests
- * ([launchForResult]) and hands their answers back, and gives back presses to the innermost enabled BackHandler.
+ * ([launchForResult]) and hands their answers back. Back presses reach it only when nothing on the screen takes
+ * them (app.state.C0_2.pressKey); Activity's own then finishes it.
  */
 open class m_2 : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     private val lifecycleRegistry = LifecycleRegistry(this)
     private val savedStateController = SavedStateRegistryController.create(this)
     private val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
     private var nextRequestCode = 1
-    private val backCallbacks = ArrayList<BackCallback>()
 
     override val lifecycle: Lifecycle get() = lifecycleRegistry
     override val viewModelStore = ViewModelStore()
@@ -93,26 +93,5 @@ open class m_2 : Activity(), LifecycleOwner, ViewModelStoreOwner, SavedStateRegi
             .putExtra(ActivityResultContracts.EXTRA_PERMISSIONS, permissions)
             .putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, grantResults)
         callback(RESULT_OK, data)
-    }
-
-    /** A BackHandler's entry in the activity's back dispatch. */
-    class BackCallback(private val onBack: () -> Unit) {
-        var enabled = true
-
-        fun handleBack() = onBack()
-    }
-
-    fun addBackCallback(callback: BackCallback) {
-        backCallbacks.add(callback)
-    }
-
-    fun removeBackCallback(callback: BackCallback) {
-        backCallbacks.remove(callback)
-    }
-
-    @Deprecated("Deprecated in Android")
-    override fun onBackPressed() {
-        val callback = backCallbacks.lastOrNull { it.enabled }
-        if (callback != null) callback.handleBack() else super.onBackPressed()
     }
 }

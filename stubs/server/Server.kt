@@ -45,23 +45,25 @@ fun start(port: Int, guideDir: File, stateFile: File?): HttpServer {
     return server
 }
 
-/** A status with a short JSON message. */
+/** A status with a short plain-text message. */
 class Failure(val status: Int, message: String) : Exception(message)
 
 class Reply(val status: Int, val body: ByteArray, val type: String = "application/json")
 
 fun reply(status: Int, json: JsonElement) = Reply(status, json.toString().toByteArray())
 
+private fun failure(status: Int, message: String) = Reply(status, message.toByteArray(), "text/plain; charset=utf-8")
+
 private fun serve(exchange: HttpExchange, route: (HttpExchange) -> Reply) {
     val reply = try {
         route(exchange)
     } catch (e: Failure) {
-        reply(e.status, buildJsonObject { put("error", e.message) })
+        failure(e.status, e.message.orEmpty())
     } catch (e: IllegalArgumentException) {
         // Bodies that don't decode (kotlinx's SerializationException is one of these).
-        reply(400, buildJsonObject { put("error", "Bad request: ${e.message?.lines()?.first()}") })
+        failure(400, "Bad request: ${e.message?.lines()?.first()}")
     } catch (e: Exception) {
-        reply(500, buildJsonObject { put("error", e.toString()) })
+        failure(500, e.toString())
     }
     println("${exchange.requestMethod} ${exchange.requestURI} ${reply.status}")
     exchange.responseHeaders.set("Content-Type", reply.type)

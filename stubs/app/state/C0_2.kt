@@ -14,6 +14,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
@@ -35,6 +36,8 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.T_2
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigationevent.NavigationEventInput
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
@@ -57,8 +60,9 @@ import java.awt.event.KeyEvent as AwtKeyEvent
  * - [renderPng]: renders the current frame and returns it as PNG bytes;
  * - [tap]: a press and release at (x, y);
  * - [longPress]: a press at (x, y), released [LONG_PRESS_MILLIS] ms later by the main looper;
- * - [pressKey]: an Android key code: KEYCODE_BACK goes to the activity's back dispatch (`onBackPressed`), KEYCODE_ENTER
- *   and KEYCODE_DEL are pressed and released in the scene;
+ * - [pressKey]: an Android key code: KEYCODE_BACK goes, as on a phone, to the innermost enabled back handler of the
+ *   scene (an open dialog, sheet or menu, a BackHandler), and to the activity (`onBackPressed`) only when none takes it;
+ *   KEYCODE_ENTER and KEYCODE_DEL are pressed and released in the scene;
  * - [typeText]: each character typed into the focused text field;
  * - [semanticsOwners]: the scene's semantics trees (what is shown, with its bounds), for finding what to tap.
  */
@@ -71,6 +75,8 @@ class C0_2(context: Context) : FrameLayout(context) {
 
     @Volatile
     private var lastFrameMillis = 0L
+
+    private val back = BackInput()
 
     /** Source of the AWT key events that desktop Compose reads typed text from. */
     private val keySource by lazy { java.awt.Container() }
@@ -150,7 +156,7 @@ class C0_2(context: Context) : FrameLayout(context) {
     @Suppress("DEPRECATION")
     fun pressKey(keyCode: Int) {
         when (keyCode) {
-            AndroidKeyEvent.KEYCODE_BACK -> (context as Activity).onBackPressed()
+            AndroidKeyEvent.KEYCODE_BACK -> if (!back.press()) (context as Activity).onBackPressed()
             AndroidKeyEvent.KEYCODE_ENTER -> pressAndRelease(Key.Enter, AwtKeyEvent.VK_ENTER, '\n')
             AndroidKeyEvent.KEYCODE_DEL -> pressAndRelease(Key.Backspace, AwtKeyEvent.VK_BACK_SPACE, '\b')
             else -> throw IllegalArgumentException("Key code $keyCode is not passed to the scene")
@@ -202,7 +208,28 @@ class C0_2(context: Context) : FrameLayout(context) {
     private fun provided(content: @Composable () -> Unit): @Composable () -> Unit {
         val locals = mutableListOf<ProvidedValue<*>>(LocalContext provides context, LocalView provides this, LocalClipboardManager provides SystemClipboard(context))
         T_2.d(this)?.let { locals += LocalLifecycleOwner provides it }
-        return { CompositionLocalProvider(*locals.toTypedArray(), content = content) }
+        return {
+            CompositionLocalProvider(*locals.toTypedArray()) {
+                val dispatcher = LocalNavigationEventDispatcherOwner.current?.navigationEventDispatcher
+                DisposableEffect(dispatcher) {
+                    dispatcher?.addInput(back)
+                    onDispose { dispatcher?.removeInput(back) }
+                }
+                content()
+            }
+        }
+    }
+
+    /** The phone's back key as the scene's navigation input: [press] goes to the scene's back handlers when one is enabled. */
+    private class BackInput : NavigationEventInput() {
+        private var handled = false
+
+        override fun onHasEnabledHandlersChanged(hasEnabledHandlers: Boolean) {
+            handled = hasEnabledHandlers
+        }
+
+        /** Whether an enabled handler took the press. */
+        fun press(): Boolean = handled.also { if (it) dispatchOnBackCompleted() }
     }
 
     private fun sceneWidth(): Int = if (width > 0) width else dpToPx(DEFAULT_WIDTH_DP)

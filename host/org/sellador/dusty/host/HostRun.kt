@@ -1,6 +1,6 @@
 // The start command's host: runs Dusty under Robolectric (MainActivity on a phone-sized display, see
 // src/test/resources/robolectric.properties) and plays a script of host actions on it with the Phone, line by
-// line, printing each action, what the app toasts and where each PNG went. See the README for the syntax.
+// line, printing each action, what the app toasts, what it opens and where each PNG went. See the README for the syntax.
 package org.sellador.dusty.host
 
 import java.io.File
@@ -18,9 +18,8 @@ class HostRun {
     fun run() {
         val script = System.getProperty("dusty.script", "-")
         val lines = if (script == "-") generateSequence(::readLine).toList() else File(script).readLines()
-        val phone = Phone()
         // A phone with 8 GiB of RAM (Robolectric reports none), which the app's model choice reads.
-        phone.memory(8L shl 30)
+        val phone = Phone(8L shl 30)
         phone.idle(500)
         for (raw in lines) {
             val line = raw.trim()
@@ -42,9 +41,11 @@ class HostRun {
                 "grant", "deny" -> phone.answerPermission(rest, words[0] == "grant")
                 "pick" -> phone.pick(File(rest))
                 "speak" -> phone.speak(File(rest).readBytes())
+                "restart" -> phone.restart()
                 else -> throw IllegalArgumentException("Unknown action: $line")
             }
             phone.newToasts().forEach { println("  toast: $it") }
+            phone.newOpened().forEach { println("  opens: ${it.replace("\n", "\n  ")}") }
         }
     }
 }

@@ -26,13 +26,28 @@ import java.io.File
 import java.net.URI
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import org.sellador.dusty.MainActivity
 
-class Phone {
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+/** A phone with [totalMemory] bytes of RAM (as [memory] sets it) from before the app starts, when given. */
+class Phone(totalMemory: Long? = null) {
+    init {
+        totalMemory?.let(::memory)
+    }
+
+    var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        private set
     val activity: MainActivity get() = controller.get()
+
+    /** Closes the app (MainActivity paused, stopped and destroyed) and opens it again; its files, preferences and stores stay on the phone. */
+    fun restart() {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(500)
+    }
 
     /** The screen: the ComposeView that MainActivity sets as its content. */
     val screen: C0_2 get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as C0_2
@@ -67,6 +82,29 @@ class Phone {
             idle(50)
         }
         idle(100)
+    }
+
+    // Other apps.
+
+    /**
+     * What the phone opens for each activity the app started since the last call: its action, data, type, subject
+     * and text, and the text of a shared file (a `content://` stream); for a chooser, the intent inside it.
+     */
+    fun newOpened(): List<String> = generateSequence { shadowOf(activity).nextStartedActivity }.toList().map { started ->
+        val chooser = started.action == Intent.ACTION_CHOOSER
+        val intent = if (chooser) started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!! else started
+        buildString {
+            if (chooser) append("chooser \"${started.getCharSequenceExtra(Intent.EXTRA_TITLE)}\": ")
+            append(intent.action)
+            intent.dataString?.let { append(" data=$it") }
+            intent.type?.let { append(" type=$it") }
+            intent.getStringExtra(Intent.EXTRA_SUBJECT)?.let { append("\n  subject: $it") }
+            intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.let { append("\n  text:\n" + it.toString().prependIndent("    ")) }
+            intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let { uri ->
+                val text = activity.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) }
+                append("\n  file $uri:\n" + text.replace("\r\n", "\n").trimEnd().prependIndent("    "))
+            }
+        }
     }
 
     // The screen and the finger.
@@ -179,6 +217,8 @@ class Phone {
         val results = request.requestedPermissions.map {
             if (activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         }
+        // As the system's dispatch does, the answered request lets the activity ask again.
+        ReflectionHelpers.setField(Activity::class.java, activity, "mHasCurrentPermissionsRequest", false)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results.toIntArray())
         idle(300)
     }
@@ -204,7 +244,7 @@ class Phone {
 
     /** The phone's total RAM, as ActivityManager reports it (Robolectric reports none until set). */
     fun memory(totalBytes: Long) {
-        val manager = activity.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
         shadowOf(manager).setMemoryInfo(android.app.ActivityManager.MemoryInfo().apply { totalMem = totalBytes; availMem = totalBytes / 2 })
     }
 
