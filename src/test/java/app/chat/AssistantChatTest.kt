@@ -2,9 +2,18 @@ package app.chat
 
 import android.content.ClipboardManager
 import android.content.Context
+import app.engine.EngineHolder
+import app.events2.ChatRequest
+import com.google.ai.edge.litertlm.Backend
+import com.google.ai.edge.litertlm.Engine
+import com.google.ai.edge.litertlm.EngineConfig
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -12,6 +21,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +30,9 @@ import org.sellador.dusty.host.Phone
 import org.sellador.dusty.launch
 import org.sellador.dusty.signUpWithModel
 import org.sellador.dusty.testServer
+import org.sellador.dustycore.PersonaBuilder
 
-/** The chat with the on-device assistant: asking, the answer's found items, clearing, and the advanced-search flag. */
+/** The chat with the on-device assistant: asking (and the conversation's one retry), the answer's found items, clearing, and the advanced-search flag. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantChatTest {
 
@@ -52,6 +63,27 @@ class AssistantChatTest {
     }
 
     private fun Phone.userKey() = "u" + activity.auth.currentUser!!.id
+
+    /** The reply's conversation is opened once more after a failure (the engine still starting); a second failure ends the reply. */
+    @Test
+    fun aConversationThatFailsToOpenIsTriedOnceMore() {
+        val model = File.createTempFile("model", ".litertlm").apply { writeText("LITERTLM weights"); deleteOnExit() }
+        fun holder() = EngineHolder().apply { engine = Engine(EngineConfig(model.path, Backend.GPU(), null, null, 6144, null, model.parent, 32, null)) }
+        val request = object : ChatRequest {
+            override val history = emptyList<PersonaBuilder.ChatMessage>()
+            override val systemPrompt = "Guide:\nDust Bowl Cafe: pancakes at 9:00 & Esplanade"
+            override val userText = "Where are pancakes?"
+        }
+        val late = holder()
+        val reply = runBlocking {
+            val pending = async { late.streamReply(request, emptyList()).toList() }
+            yield() // the first attempt has failed and the job waits before its retry
+            late.engine!!.initialize()
+            pending.await()
+        }
+        assertTrue(reply.isNotEmpty())
+        assertThrows(IllegalStateException::class.java) { runBlocking { holder().streamReply(request, emptyList()).toList() } }
+    }
 
     @Test
     fun questionGetsAnAnswerFromTheGuideAndBothReachTheServer() {

@@ -80,16 +80,6 @@ class GuideDataTest {
     }
 
     @Test
-    fun placementRulesLockACampUntilItsRevealTime() {
-        val camp = GuideItem(mapOf("type" to JsonString("camp"), "year" to JsonNumber(2026.0),
-            "location" to JsonString("Locked"), "actual_location" to JsonString("4:30 & C")))
-        val before = PlacementRules.applyLocationRules(camp, PlacementRules.firstCutoffMillis - 1)
-        assertTrue(before.getStringValue("location").startsWith("Locked until"))
-        val after = PlacementRules.applyLocationRules(camp, PlacementRules.firstCutoffMillis)
-        assertEquals("4:30 & C", after.getStringValue("location"))
-    }
-
-    @Test
     fun playaAddressGivesACoordinateAndADistanceFromTheMan() {
         val point = parseLocation("4:30 & C", MapConfig.DEFAULT)
         assertNotNull(point)

@@ -4,8 +4,12 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +54,15 @@ class ModelSetupTest {
         val phone = launch()
         phone.waitUntil("the engine") { phone.activity.retryPolicy.engine != null }
         assertEquals(file.path, phone.activity.retryPolicy.modelPath)
+        // An engine that won't start (a file without the model magic) fails its load and leaves the loaded one in place.
+        val holder = phone.activity.retryPolicy
+        val engine = holder.engine
+        val broken = File(models, "broken.litertlm").apply { writeText("GGUF0000weights") }
+        @Suppress("UNCHECKED_CAST")
+        val load = EngineLoader(broken.path, true, ModelVariant.E2B, models.path, holder, null) as suspend CoroutineScope.() -> Any?
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { load() } }
+        assertSame(engine, holder.engine)
+        assertEquals(file.path, holder.modelPath)
     }
 
     @Test
