@@ -40,14 +40,12 @@ import app.chat.SavedItemsRepository
 import app.events2.GuideItem
 import app.events2.PlacementRules
 import coil3.compose.AsyncImage
-import share.ShareUtils
 import a.MarkerIcons.parseEpochMillis
 import ui.theme.DustyComposeColors.ivory as Ivory
 import ui.theme.DustyComposeColors.ivoryAlpha as IvoryAlpha
 import ui.theme.DustyComposeColors.ivoryBright as IvoryBright
 import ui.theme.DustyComposeColors.ivoryDim as IvoryDim
 import ui.theme.DustyComposeColors.slate as Slate
-import ui.theme.SpellboundSheet
 import ui.theme.DustyComposeColors.steel as Steel
 import java.time.Instant
 import java.time.format.DateTimeFormatter
@@ -67,12 +65,8 @@ fun ItemDetailsSheet(
     // Never throws: the stack starts with one item and onBack pops only while more than one
     // remains. A new item id starts a fresh stack.
     val current = root.last()
-    SpellboundSheet(false, onDismiss) {
-        // onAction returning null pushes nothing, so the sheet stays on the current item.
-        ItemDetailsContent(item = current, saved = saved.isSaved(current), showHeader = root.size > 1, onBack = {
-            if (root.size > 1) root.removeAt(root.lastIndex) else onDismiss()
-        }, onShare = { ShareUtils.shareItem(context, current) }, onToggleSave = { saved.toggle(current) }, onShareIcs = { ShareUtils.shareCalendarEvent(context, current) }, onCampVisit = { onAction("camp", current.getStringValue("camp_name"))?.let(root::add) }, onOpenEvent = { event -> onAction("event", event)?.let(root::add) }, archiveCutoff = archiveCutoff)
-    }
+    // The sheet's body (ItemDetailsSheetContent): back pops the stack while it holds more than one entry.
+    app.bridge.ExplicitComposer.SpellboundSheet(false, onDismiss, ItemDetailsSheetContent(root, onDismiss, current, saved, context, onAction, archiveCutoff), currentComposer, 0)
 }
 
 @Composable

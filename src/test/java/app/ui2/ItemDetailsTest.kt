@@ -36,6 +36,8 @@ class ItemDetailsTest {
         assertTrue(phone.shows("Thu, Sep 3, 2026 · 8:00 AM–10:00 AM"))
         phone.tap("Back")
         phone.waitFor("Nowhereville, NV")
+        phone.key("back")
+        phone.waitFor("Draw your own map of the city in glitter glue")
     }
 
     @Test
