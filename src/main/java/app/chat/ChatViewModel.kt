@@ -276,14 +276,16 @@ class ChatViewModel(
             val pcmChunks = mutableListOf<ByteArray>()
             val bufferInfo = MediaCodec.BufferInfo()
             var eos = false
+            var inputDone = false
             while (!eos) {
                 // MediaCodec timeouts are in microseconds, so this waits at most 10 ms.
-                val inputIdx = decoder.dequeueInputBuffer(10_000L)
+                val inputIdx = if (inputDone) -1 else decoder.dequeueInputBuffer(10_000L)
                 if (inputIdx >= 0) {
                     val inputBuf = decoder.getInputBuffer(inputIdx)!!
                     val size = extractor.readSampleData(inputBuf, 0)
                     if (size < 0) {
                         decoder.queueInputBuffer(inputIdx, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+                        inputDone = true
                     } else {
                         decoder.queueInputBuffer(inputIdx, 0, size, extractor.sampleTime, 0)
                         extractor.advance()
