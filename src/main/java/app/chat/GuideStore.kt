@@ -13,7 +13,7 @@ import app.events2.GuideYear
 import app.events2.PlacementRules
 import app.events2.YearGates
 import coil.imageLoader
-import coil3.request.CachePolicy
+import coil.request.CachePolicy
 import coil.request.ImageRequest
 import java.io.File
 import java.io.FileOutputStream
