@@ -80,9 +80,9 @@ public final class GuideItem {
     }
 
     public String getDisplayName() {
-        String id = getId();
-        if (!id.isEmpty()) return id;
-        return getStringValue(this, "name");
+        String name = getStringValue(this, "name");
+        if (!name.isEmpty()) return name;
+        return getId();
     }
 
     public boolean hasValue(String key) {
