@@ -51,7 +51,7 @@ class FixedBoundsInsets(
     }
 
     override fun hashCode(): Int {
-        return name.hashCode()
+        return getBounds().hashCode()
     }
 
     override fun toString(): String =
