@@ -286,12 +286,16 @@ class Phone(totalMemory: Long? = null) {
     }
 }
 
-/** The microphone under Robolectric's MediaRecorder, which records nothing: a stopped recording holds what the phone heard ([Phone.speak]). */
+/**
+ * The microphone under Robolectric's MediaRecorder, which records nothing: a stopped recording holds what the phone
+ * heard ([Phone.speak]); one that heard nothing fails to stop, as a phone's recorder does when no audio came in.
+ */
 @org.robolectric.annotation.Implements(android.media.MediaRecorder::class)
 class Microphone : org.robolectric.shadows.ShadowMediaRecorder() {
     @org.robolectric.annotation.Implementation
     override fun stop() {
         super.stop()
+        if (sound.isEmpty()) throw RuntimeException("stop failed.")
         File(outputPath).writeBytes(sound)
     }
 

@@ -186,12 +186,18 @@ fun ChatScreen(
             newRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             newRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
             newRecorder.setOutputFile(file.absolutePath)
-            newRecorder.prepare()
-            newRecorder.start()
-            // The recorder is stored and recording is flagged only after start() has returned, so
-            // the stop path never sees a recorder that did not start.
-            recorder = newRecorder
-            isRecording = true
+            runCatching {
+                newRecorder.prepare()
+                newRecorder.start()
+            }.onSuccess {
+                // The recorder is stored and recording is flagged only after start() has returned, so
+                // the stop path never sees a recorder that did not start.
+                recorder = newRecorder
+                isRecording = true
+            }.onFailure {
+                newRecorder.release()
+                imageError = "Couldn't start recording"
+            }
         }
     }
 
@@ -348,14 +354,14 @@ fun ChatScreen(
                         // the dispose handler from releasing the same instance again.
                         IconButton(onClick = {
                             if (isRecording) {
-                                recorder?.stop()
+                                val stopped = runCatching { recorder?.stop() }.isSuccess
                                 recorder?.release()
                                 recorder = null
                                 isRecording = false
                                 // The take joins the attachments as audio, kept where the assistant
                                 // reads attachments (filesDir/att/<user key>/), as the Java voice
                                 // button keeps it.
-                                recordingFile?.let { file ->
+                                recordingFile?.takeIf { stopped }?.let { file ->
                                     runCatching {
                                         val name = "aud_${System.currentTimeMillis()}.wav"
                                         val dir = File(context.filesDir, "att/${vm.auth.getUserKey()}").apply { mkdirs() }

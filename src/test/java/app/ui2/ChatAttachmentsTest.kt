@@ -65,6 +65,11 @@ class ChatAttachmentsTest {
     fun voiceRecordingIsAttachedAndSentToTheAssistant() {
         val phone = launch()
         phone.signUpWithModel()
+        // A take stopped before any sound came in fails to stop: nothing is attached and the mic records again.
+        phone.tap("mic")
+        phone.answerPermission("RECORD_AUDIO", true)
+        phone.tap("mic")
+        assertTrue(!phone.shows("Images attached"))
         val sound = "ftypM4A voice: where is the temple?".toByteArray()
         phone.speak(sound)
         phone.tap("mic")
