@@ -22,6 +22,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.GuideStore
+import java.util.Calendar
 import kotlinx.coroutines.launch
 import ui.theme.DustyComposeColors as DustyColors
 
@@ -49,10 +50,10 @@ fun GuideYearSelector(bundle: GuideStore, modifier: Modifier = Modifier) {
                 onDismissRequest = { expanded = false },
                 modifier = Modifier.heightIn(max = 360.dp)
             ) {
-                // Years run from the one after the current year down to 2011, newest first, so an
-                // upcoming guide is offered ahead of the archive. The list is empty when the
-                // current year is below 2010.
-                for (available in bundle.currentYear.intValue + 1 downTo 2011) {
+                // Years run from the one after the later of the current year and the calendar
+                // year down to 2011, newest first, so an upcoming guide is offered ahead of the
+                // archive.
+                for (available in maxOf(bundle.currentYear.intValue, Calendar.getInstance().get(Calendar.YEAR)) + 1 downTo 2011) {
                     DropdownMenuItem(
                         text = {
                             val status = if (bundle.isAvailable(available)) {
