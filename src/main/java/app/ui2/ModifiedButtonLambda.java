@@ -33,7 +33,7 @@ public final class ModifiedButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i = this.changed;
+        int i = this.changed | 1;
         int i4 = this.defaults;
         CalendarSheetKt.layerChip(this.label, this.selected, this.modifier, this.onClick, composer, i, i4);
         return Unit.INSTANCE;
