@@ -57,9 +57,9 @@ public final class PhotoLibraryIconLambda implements ComposableContent {
                 pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.lineTo(8.0f, 2.0f);
                 pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.horizontalLineToRelative(12.0f);
-                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 pathBuilder.verticalLineToRelative(12.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(12.0f);
                 pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.close();
                 // This second subpath is the picture inside the frame. It runs from (11,12) to
@@ -73,10 +73,10 @@ public final class PhotoLibraryIconLambda implements ComposableContent {
                 pathBuilder.lineToRelative(3.0f, -4.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(2.0f, 6.0f);
-                pathBuilder.horizontalLineToRelative(14.0f);
-                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 pathBuilder.verticalLineToRelative(14.0f);
-                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
                 pathBuilder.lineTo(4.0f, 20.0f);
                 pathBuilder.lineTo(4.0f, 6.0f);
                 pathBuilder.lineTo(2.0f, 6.0f);
