@@ -46,7 +46,11 @@ public final class VoiceRecordAction implements kotlin.jvm.functions.Function0 {
             if (activeRecorder != null) {
                 // Stop comes before release. Each step re-reads the state and tolerates a missing
                 // recorder.
-                activeRecorder.stop();
+                try {
+                    activeRecorder.stop();
+                } catch (RuntimeException e) {
+                    // No valid data was captured; the recorder is still released below.
+                }
             }
             MediaRecorder recorderToRelease = (MediaRecorder) recorder.getValue();
             if (recorderToRelease != null) {
