@@ -113,9 +113,9 @@ public abstract class z_2 {
         try {
             classKinds[V3.j_2.COMPANION_OBJECT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        // This field holds the V3.j_2 table, so index it only with V3.j_2 ordinals. A
-        // COMPANION_OBJECT maps to 7.
-        $SwitchMap$x3$z_2 = classKinds;
+        // This field holds the x3.z_2 table, so index it only with x3.z_2 ordinals. A
+        // SEALED maps to 4.
+        $SwitchMap$x3$z_2 = otherModalities;
         int[] otherClassKinds = new int[x3.g_2.values().length];
         try {
             otherClassKinds[x3.g_2.CLASS.ordinal()] = 1;
@@ -145,8 +145,8 @@ public abstract class z_2 {
         try {
             variances[Y_2.INV.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // This field holds the Y_2 table, so index it only with Y_2 ordinals.
-        $SwitchMap$x3$g_2 = variances;
+        // This field holds the x3.g_2 table, so index it only with x3.g_2 ordinals.
+        $SwitchMap$x3$g_2 = otherClassKinds;
         int[] projections = new int[Q_2.values().length];
         try {
             projections[Q_2.IN.ordinal()] = 1;
