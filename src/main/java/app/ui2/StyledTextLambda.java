@@ -35,7 +35,7 @@ public final class StyledTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i = this.changed;
+        int i = this.changed | 1;
         int i4 = this.defaults;
         BrowseSheetKt.showChip(this.label, this.selected, this.enabled, this.highlighted, this.compact, this.onClick, composer, i, i4);
         return Unit.INSTANCE;
