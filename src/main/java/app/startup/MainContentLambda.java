@@ -63,10 +63,10 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final ChatViewModel repository;
 
-    public final MutableState<Boolean> isLoading;
+    public final MutableState<Boolean> ready;
     public final MutableState<Boolean> isLoggedIn;
 
-    public final State<DownloadState> mapState;
+    public final State<DownloadState> downloadState;
 
     public final MutableState<Boolean> hasModel;
 
@@ -74,28 +74,28 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState<Boolean> showMapSheet;
     public final MutableState<Boolean> sheetOpen;
     public final MutableState<String> currentRoute;
-    public final QueryState viewModel;
+    public final QueryState queryState;
 
-    public final MutableState<Boolean> isNavigating;
+    public final MutableState<Boolean> advancedSearch;
 
     public MainContentLambda(
-            MainActivity activity, ChatViewModel repository, MutableState<String> currentRoute, MutableState<Boolean> isLoading,
-            MutableState<Boolean> isLoggedIn, State<DownloadState> mapState,
+            MainActivity activity, ChatViewModel repository, MutableState<String> currentRoute, MutableState<Boolean> ready,
+            MutableState<Boolean> isLoggedIn, State<DownloadState> downloadState,
             MutableState<Boolean> hasModel, MutableState<GuideItem> selectedItem,
             MutableState<Boolean> showMapSheet, MutableState<Boolean> sheetOpen,
-            QueryState viewModel, MutableState<Boolean> isNavigating) {
+            QueryState queryState, MutableState<Boolean> advancedSearch) {
         this.activity = activity;
         this.repository = repository;
         this.currentRoute = currentRoute;
-        this.isLoading = isLoading;
+        this.ready = ready;
         this.isLoggedIn = isLoggedIn;
-        this.mapState = mapState;
+        this.downloadState = downloadState;
         this.hasModel = hasModel;
         this.selectedItem = selectedItem;
         this.showMapSheet = showMapSheet;
         this.sheetOpen = sheetOpen;
-        this.viewModel = viewModel;
-        this.isNavigating = isNavigating;
+        this.queryState = queryState;
+        this.advancedSearch = advancedSearch;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                 ComposerKt.traceEventStart(-1781617137, $changed, -1,
                         "org.sellador.dusty.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:89)");
             }
-            if (!isLoading.getValue()) {
+            if (!ready.getValue()) {
                     // Each branch opens a replace group with its own key, so slots from one screen
                     // are never reused by another. Every start must reach its endReplaceGroup
                     // before the branch is left.
@@ -215,7 +215,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                             );
                             $composer.endReplaceGroup();
                     } else {
-                            boolean isReady = mapState.getValue() instanceof Ready;
+                            boolean isReady = downloadState.getValue() instanceof Ready;
                             // Either a Ready download or hasModel being true is enough to skip
                             // setup and go to the main screen.
                             if (!isReady && !hasModel.getValue()) {
@@ -275,7 +275,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
                                     // pass.
                                     ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1991094773, true, new HeaderWithMenu(currentRoute, sheetOpen, showMapSheet, activity), $composer, 54);
                                     ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1506457942, true, new NavigationContent(currentRoute), $composer, 54);
-                                    ComposableLambda scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-2079821792, true,	new ScreenContent(activity, currentRoute, repository, viewModel, selectedItem, isLoggedIn, isNavigating, showMapSheet), $composer, 54);
+                                    ComposableLambda scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-2079821792, true,	new ScreenContent(activity, currentRoute, repository, queryState, selectedItem, isLoggedIn, advancedSearch, showMapSheet), $composer, 54);
 
                                     x4_2.Scaffold_TvnljyQ(null, topBar, bottomBar, null, null, 0, backgroundColor, 0L, windowInsets, scaffoldContent, $composer, 806879664, 185);
                                     $composer.endReplaceGroup();

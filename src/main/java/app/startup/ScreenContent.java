@@ -44,21 +44,21 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final MainActivity activity;
     public final MutableState screenState;
     public final ChatViewModel repository;
-    public final QueryState navController;
-    public final MutableState selectedDate;
-    public final MutableState accountState;
-    public final MutableState menuOpen;
-    public final MutableState sheetState;
+    public final QueryState queryState;
+    public final MutableState selectedItem;
+    public final MutableState isLoggedIn;
+    public final MutableState advancedSearch;
+    public final MutableState showMapSheet;
 
     public ScreenContent(MainActivity mainActivity, MutableState mutableState, ChatViewModel chatViewModel, QueryState observable, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.activity = mainActivity;
         this.screenState = mutableState;
         this.repository = chatViewModel;
-        this.navController = observable;
-        this.selectedDate = mutableState2;
-        this.accountState = mutableState3;
-        this.menuOpen = mutableState4;
-        this.sheetState = mutableState5;
+        this.queryState = observable;
+        this.selectedItem = mutableState2;
+        this.isLoggedIn = mutableState3;
+        this.advancedSearch = mutableState4;
+        this.showMapSheet = mutableState5;
     }
 
     @Override // h3.o_2
@@ -122,8 +122,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             int hashCode = str.hashCode();
             MainActivity mainActivity = this.activity;
             ChatViewModel chatViewModel = this.repository;
-            QueryState observable = this.navController;
-            MutableState mutableState2 = this.selectedDate;
+            QueryState observable = this.queryState;
+            MutableState mutableState2 = this.selectedItem;
             // Dispatch is by hash first, then by equals. A string that shares a listed hash but
             // isn't that name lands in the chat block, the same as the default case.
             switch (hashCode) {
@@ -152,7 +152,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         composer.startReplaceGroup(-4225907);
                         Object rememberedValue = composer.rememberedValue();
-                        // The date callback writes selectedDate and has no key, so it is built
+                        // The item callback writes selectedItem and has no key, so it is built
                         // once. The close action below is keyed on the screenState object.
                         if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateUpdateCallback(3, mutableState2);
@@ -188,8 +188,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             i3.l_2.k("bundle");
                             throw null;
                         }
-                        MutableState mutableState3 = this.menuOpen;
-                        // menuOpen is read during composition, so a change to it recomposes the
+                        MutableState mutableState3 = this.advancedSearch;
+                        // advancedSearch is read during composition, so a change to it recomposes the
                         // chat screen.
                         boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
                         composer.startReplaceGroup(-4194935);
@@ -223,8 +223,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         kotlin.jvm.functions.Function0 callback04 = (kotlin.jvm.functions.Function0) rememberedValue5;
-                        MutableState mutableState4 = this.sheetState;
-                        // The sheetState action has no key and is built once, on first
+                        MutableState mutableState4 = this.showMapSheet;
+                        // The showMapSheet action has no key and is built once, on first
                         // composition.
                         Object rememberedValue6 = F.j_2.i(composer, -4187476);
                         if (rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -282,12 +282,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             throw null;
                         }
                         composer.startReplaceGroup(-4207274);
-                        // This action captures navController, the activity and accountState, but
+                        // This action captures queryState, the activity and isLoggedIn, but
                         // only the activity instance is its key.
                         boolean changedInstance3 = composer.changedInstance(mainActivity);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (changedInstance3 || rememberedValue10 == Composer.Companion.getEmpty()) {
-                            rememberedValue10 = new ChatScreenActions(observable, mainActivity, this.accountState);
+                            rememberedValue10 = new ChatScreenActions(observable, mainActivity, this.isLoggedIn);
                             composer.updateRememberedValue(rememberedValue10);
                         }
                         kotlin.jvm.functions.Function0 callback09 = (kotlin.jvm.functions.Function0) rememberedValue10;
@@ -318,7 +318,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         i3.l_2.k("bundle");
                         throw null;
                     }
-                    MutableState mutableState32 = this.menuOpen;
+                    MutableState mutableState32 = this.advancedSearch;
                     boolean booleanValue2 = ((Boolean) mutableState32.getValue()).booleanValue();
                     composer.startReplaceGroup(-4194935);
                     boolean changedInstance4 = composer.changedInstance(mainActivity);
@@ -346,7 +346,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(rememberedValue52);
                     }
                     kotlin.jvm.functions.Function0 callback042 = (kotlin.jvm.functions.Function0) rememberedValue52;
-                    MutableState mutableState42 = this.sheetState;
+                    MutableState mutableState42 = this.showMapSheet;
                     Object rememberedValue62 = F.j_2.i(composer, -4187476);
                     if (rememberedValue62 == Composer.Companion.getEmpty()) {
                         rememberedValue62 = new StateSetterAction(9, mutableState42);
@@ -432,7 +432,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(-4212627);
                         Object rememberedValue11 = composer.rememberedValue();
                         if (rememberedValue11 == Composer.Companion.getEmpty()) {
-                            // The selectedDate callback has no key and is built once.
+                            // The selectedItem callback has no key and is built once.
                             rememberedValue11 = new StateUpdateCallback(2, mutableState2);
                             composer.updateRememberedValue(rememberedValue11);
                         }
@@ -464,7 +464,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             i3.l_2.k("bundle");
                             throw null;
                         }
-                        MutableState mutableState322 = this.menuOpen;
+                        MutableState mutableState322 = this.advancedSearch;
                         boolean booleanValue22 = ((Boolean) mutableState322.getValue()).booleanValue();
                         composer.startReplaceGroup(-4194935);
                         boolean changedInstance42 = composer.changedInstance(mainActivity);
@@ -492,7 +492,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(rememberedValue522);
                         }
                         kotlin.jvm.functions.Function0 callback0422 = (kotlin.jvm.functions.Function0) rememberedValue522;
-                        MutableState mutableState422 = this.sheetState;
+                        MutableState mutableState422 = this.showMapSheet;
                         Object rememberedValue622 = F.j_2.i(composer, -4187476);
                         if (rememberedValue622 == Composer.Companion.getEmpty()) {
                             rememberedValue622 = new StateSetterAction(9, mutableState422);
@@ -534,7 +534,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 case 109211271:
                     if (str.equals("saved")) {
                         // Saved sheet: gets the current year from tokenStore, a keyless
-                        // selectedDate callback and a close action keyed on screenState.
+                        // selectedItem callback and a close action keyed on screenState.
                         composer.startReplaceGroup(-4221726);
                         SavedItemsRepository savedItemsRepository3 = mainActivity.authFlow;
                         if (savedItemsRepository3 == null) {
@@ -580,7 +580,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             i3.l_2.k("bundle");
                             throw null;
                         }
-                        MutableState mutableState3222 = this.menuOpen;
+                        MutableState mutableState3222 = this.advancedSearch;
                         boolean booleanValue222 = ((Boolean) mutableState3222.getValue()).booleanValue();
                         composer.startReplaceGroup(-4194935);
                         boolean changedInstance422 = composer.changedInstance(mainActivity);
@@ -608,7 +608,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(rememberedValue5222);
                         }
                         kotlin.jvm.functions.Function0 callback04222 = (kotlin.jvm.functions.Function0) rememberedValue5222;
-                        MutableState mutableState4222 = this.sheetState;
+                        MutableState mutableState4222 = this.showMapSheet;
                         Object rememberedValue62222 = F.j_2.i(composer, -4187476);
                         if (rememberedValue62222 == Composer.Companion.getEmpty()) {
                             rememberedValue62222 = new StateSetterAction(9, mutableState4222);
@@ -660,7 +660,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         i3.l_2.k("bundle");
                         throw null;
                     }
-                    MutableState mutableState5 = this.menuOpen;
+                    MutableState mutableState5 = this.advancedSearch;
                     boolean booleanValue4 = ((Boolean) mutableState5.getValue()).booleanValue();
                     composer.startReplaceGroup(-4194935);
                     boolean changedInstance5 = composer.changedInstance(mainActivity);
@@ -688,7 +688,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(rememberedValue17);
                     }
                     kotlin.jvm.functions.Function0 callback016 = (kotlin.jvm.functions.Function0) rememberedValue17;
-                    MutableState mutableState6 = this.sheetState;
+                    MutableState mutableState6 = this.showMapSheet;
                     Object rememberedValue18 = F.j_2.i(composer, -4187476);
                     if (rememberedValue18 == Composer.Companion.getEmpty()) {
                         rememberedValue18 = new StateSetterAction(9, mutableState6);
