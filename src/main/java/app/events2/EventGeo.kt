@@ -132,8 +132,8 @@ internal fun parseEvents(s: String): LoadedBundle {
     return LoadedBundle(out, year, true)
 }
 
-/** Position at clock bearing [hour]:[minute], [distanceFt] from the map center. */
-internal fun positionOnCircle(hour: Int, minute: Int, distanceFt: Double, config: MapConfig): Coordinate {
+/** Position at clock bearing [hour]:[minute], [distanceMeters] meters from the map center. */
+internal fun positionOnCircle(hour: Int, minute: Int, distanceMeters: Double, config: MapConfig): Coordinate {
     // 44.866 degrees rotates the 12:00 direction onto the map.
     val deg = (hour % 12) * 30.0 + minute * 0.5 + 44.866
     // Each hour adds 30 degrees and each minute 0.5, and hour % 12 makes 0 and 12 equal. For
@@ -147,7 +147,7 @@ internal fun positionOnCircle(hour: Int, minute: Int, distanceFt: Double, config
     val metersPerDegLng = metersPerDegLat * cosLat
     // The cosine moves the point north and the sine moves it east, so 0 degrees points due north.
     return Coordinate(
-        center.latitude + (distanceFt * cos(rad)) / metersPerDegLat,
-        center.longitude + (distanceFt * sin(rad)) / metersPerDegLng,
+        center.latitude + (distanceMeters * cos(rad)) / metersPerDegLat,
+        center.longitude + (distanceMeters * sin(rad)) / metersPerDegLng,
     )
 }
