@@ -23,7 +23,7 @@ object ApiClient {
     suspend fun me(token: String): MeResponse = run(FetchMeRequest(null, token, null))
 
     /** Asks for a password-reset link for [email]; the reply, or the failure, comes back as a Result. */
-    suspend fun logout(email: String): Result<Map<String, String>> = run(ForgotPasswordRequest(null, email, null))
+    suspend fun sendResetLink(email: String): Result<Map<String, String>> = run(ForgotPasswordRequest(null, email, null))
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> run(request: Any): T = withContext(Dispatchers.IO, request as suspend CoroutineScope.() -> T)

@@ -114,9 +114,9 @@ class AuthRepository(val context: MainActivity) {
         }
     }
 
-    suspend fun logout(baseUrl: String) {
+    suspend fun sendResetLink(email: String) {
         withContext(Dispatchers.IO) {
-            ApiClient.logout(baseUrl).getOrThrow()
+            ApiClient.sendResetLink(email).getOrThrow()
         }
     }
 }

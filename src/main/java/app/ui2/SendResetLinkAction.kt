@@ -10,7 +10,7 @@ suspend fun SendResetLinkAction(repo: AuthRepository, busy: MutableState<Boolean
     error.value = ""
     info.value = ""
     try {
-        repo.logout(email.value)
+        repo.sendResetLink(email.value)
         // The same text is shown whether or not the address has an account.
         info.value = "If that address has an account, a reset link is on its way."
     } catch (e: Exception) {
