@@ -80,7 +80,7 @@ class ChatViewModel(
     val modelPrewarmMessage: String? = null
 
     init {
-        // Loads the on-device engine (J10) from the model file once it is ready, again when the file changes.
+        // Loads the on-device engine from the model file once it is ready, again when the file changes.
         viewModelScope.launch {
             model.exposedState.collect { state ->
                 if (state is DownloadState.Ready && state.path != engine.modelPath) {
@@ -195,7 +195,7 @@ class ChatViewModel(
         ChatScreenActions(items.toMutableStateList(), this, mutableStateOf(query), 4).invoke()
     }
 
-    /** Starts over (J15) as the chat menu's "Clear chat" does (DispatchingAction 9). */
+    /** Starts over as the chat menu's "Clear chat" does (DispatchingAction 9). */
     fun clearMessages() {
         DispatchingAction(9, this, mutableStateOf(true)).invoke()
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import org.sellador.dusty.MainActivity
 
 /**
- * The chat menu's "Refresh data" (J30), launched in the activity's lifecycle scope: fetches the guide from the
+ * The chat menu's "Refresh data", launched in the activity's lifecycle scope: fetches the guide from the
  * server ([app.chat.GuideStore.refreshRemote] stores and loads every year whose revision changed, and bumps
  * refreshCount for the screens), then reloads the saved items.
  */

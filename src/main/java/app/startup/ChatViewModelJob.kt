@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.sellador.dusty.MainActivity
 
 /**
- * Runs after a sign-in (J3, ChatScreenActions kind 0): reloads the signed-in user's saved items, then their chat
+ * Runs after a sign-in (ChatScreenActions kind 0): reloads the signed-in user's saved items, then their chat
  * history, as the start-up load does once the session is restored.
  */
 class ChatViewModelJob(private val activity: MainActivity, private val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {

@@ -25,7 +25,7 @@ import org.sellador.dusty.serverDown
 import org.sellador.dusty.signUp
 import org.sellador.dusty.signUpAndBrowse
 
-/** The account jobs (J3-J7) and the rules they rest on, from the sign-in screen and the stored session. */
+/** The account jobs and the rules they rest on, from the sign-in screen and the stored session. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val token = stringPreferencesKey("token")

@@ -20,7 +20,7 @@ import org.sellador.dusty.host.Phone
 import org.sellador.dusty.newEmail
 import org.sellador.dusty.serverDown
 
-/** What a signed-in start loads from the server (saved items J23, chat history J14), and the offline copies it falls back on. */
+/** What a signed-in start loads from the server (saved items, chat history), and the offline copies it falls back on. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
 

@@ -23,7 +23,7 @@ import org.sellador.dusty.signUp
 import org.sellador.dusty.signUpAndBrowse
 import org.sellador.dusty.testServer
 
-/** The guide data at start-up (J1), the foreground refresh (J2), the manual refreshes (J30) and the checks they rest on. */
+/** The guide data at start-up, the foreground refresh, the manual refreshes and the checks they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class GuideLoadTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -11,7 +11,7 @@ import org.sellador.dusty.host.Phone
 import org.sellador.dusty.launch
 import org.sellador.dusty.signUpAndBrowse
 
-/** J32: the bottom tabs, the header's menu, back, and the chat's About dialog. */
+/** The bottom tabs, the header's menu, back, and the chat's About dialog. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     /** Opens the header's menu: the button at the header's right end (it has no label). */

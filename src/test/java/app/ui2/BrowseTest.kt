@@ -14,7 +14,7 @@ import org.sellador.dusty.host.Phone
 import org.sellador.dusty.launch
 import org.sellador.dusty.signUpAndBrowse
 
-/** The Browse tab (J18, J19, J22) on the 2026 snapshot guide, after a sign-up. */
+/** The Browse tab on the 2026 snapshot guide, after a sign-up. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
     private fun browse() = launch().apply { signUpAndBrowse(); waitFor("13 EVENTS · ALL DAYS") }

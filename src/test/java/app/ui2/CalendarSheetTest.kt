@@ -19,7 +19,7 @@ import org.sellador.dusty.launch
 import org.sellador.dusty.signUpAndBrowse
 import org.sellador.dusty.signUpWithModel
 
-/** J27, the Calendar tab, and its grouping of events by day. */
+/** The Calendar tab, and its grouping of events by day. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarSheetTest {
     /** Pages the calendar to September 2026, the event week's month. */

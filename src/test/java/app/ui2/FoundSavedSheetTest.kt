@@ -16,7 +16,7 @@ import org.sellador.dusty.host.Phone
 import org.sellador.dusty.launch
 import org.sellador.dusty.signUpWithModel
 
-/** J24, the "Saved & found" sheet of the Saved tab, and the rules of its shared text. */
+/** The "Saved & found" sheet of the Saved tab, and the rules of its shared text. */
 @RunWith(RobolectricTestRunner::class)
 class FoundSavedSheetTest {
     private val footer = "— via Rover, Sunset Camp's playa guide · https://playa-guide.example/rover/"

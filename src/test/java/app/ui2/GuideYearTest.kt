@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.sellador.dusty.launch
 import org.sellador.dusty.signUpAndBrowse
 
-/** Choosing the guide year (J20). */
+/** Choosing the guide year. */
 @RunWith(RobolectricTestRunner::class)
 class GuideYearTest {
     @Test

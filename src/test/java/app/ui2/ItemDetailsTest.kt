@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.sellador.dusty.launch
 import org.sellador.dusty.signUpAndBrowse
 
-/** The details sheet of a browse row (J21, J25, J26) on the 2026 snapshot guide. */
+/** The details sheet of a browse row on the 2026 snapshot guide. */
 @RunWith(RobolectricTestRunner::class)
 class ItemDetailsTest {
     /** Opens the details of Tuesday's "Glitter Cartography Workshop" (Smile High's event) from the Browse list. */

@@ -16,7 +16,7 @@ import org.sellador.dusty.launch
 import org.sellador.dusty.signUpAndBrowse
 import org.sellador.dusty.signUpWithModel
 
-/** J28 and J29: the map of saved and found items, and the user's own pins. */
+/** The map of saved and found items, and the user's own pins. */
 @RunWith(RobolectricTestRunner::class)
 class MapSheetTest {
     /** The map's markers: the names they are labelled with. */

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.sellador.dusty.launch
 
-/** J8: the sign-in screen's menu opens outside web pages with a VIEW intent. */
+/** The sign-in screen's menu opens outside web pages with a VIEW intent. */
 @RunWith(RobolectricTestRunner::class)
 class OpenLinkTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Remote images of guide items (J31) load through the application's image loader and its disk cache. */
+/** Remote images of guide items load through the application's image loader and its disk cache. */
 @RunWith(RobolectricTestRunner::class)
 class ThumbnailCacheTest {
     @Test
