@@ -1,4 +1,4 @@
-// Part of the server stand-in (Server.kt): the account API under /api/ (JOBS.md §2, A1-A10), with
+// Part of the server stand-in (Server.kt): the account API under /api/, with
 // users, tokens, saved items and chat history kept per user, in memory and, when a state file is
 // given, in that JSON file. Passwords are kept as a salted SHA-256. Forgot-password mails nothing.
 package server
