@@ -11,6 +11,6 @@ suspend fun TextFieldState.SnapshotFlowCollector() {
     val changes = snapshotFlow(LambdaDispatcher(this, 0))
     val collector = CollectorDispatcher(this, 2)
     val wrappedCollector = K4.C_2(collector, 0)
-    val ref = i3.v_2()
+    val ref = kotlin.jvm.internal.Ref.IntRef()
     changes.collect(D.h_2(4, ref, wrappedCollector))
 }
