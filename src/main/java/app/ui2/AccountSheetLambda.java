@@ -11,21 +11,21 @@ import app.llm.ModelDownloadManager;
  * recomposes.
  */
 public final class AccountSheetLambda implements kotlin.jvm.functions.Function2 {
-    public final AuthRepository state;
+    public final AuthRepository auth;
     public final ModelDownloadManager model;
-    public final kotlin.jvm.functions.Function0 onSignIn;
-    public final kotlin.jvm.functions.Function0 onCreateAccount;
-    public final boolean showSaved;
-    public final int tint;
+    public final kotlin.jvm.functions.Function0 onLogout;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final boolean inline;
+    public final int changed;
     public final int flags;
 
-    public AccountSheetLambda(AuthRepository state, ModelDownloadManager model, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onCreateAccount, boolean showSaved, int tint, int flags) {
-        this.state = state;
+    public AccountSheetLambda(AuthRepository auth, ModelDownloadManager model, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onDismiss, boolean inline, int changed, int flags) {
+        this.auth = auth;
         this.model = model;
-        this.onSignIn = onSignIn;
-        this.onCreateAccount = onCreateAccount;
-        this.showSaved = showSaved;
-        this.tint = tint;
+        this.onLogout = onLogout;
+        this.onDismiss = onDismiss;
+        this.inline = inline;
+        this.changed = changed;
         this.flags = flags;
     }
 
@@ -35,10 +35,10 @@ public final class AccountSheetLambda implements kotlin.jvm.functions.Function2 
         // call.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The value held in `tint` becomes the changed mask. OR-ing in 1 sets the force bit, so
+        // The stored changed mask is passed on. OR-ing in 1 sets the force bit, so
         // the restarted call runs instead of skipping.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.tint | 1);
-        AccountSheetKt.AccountSheet(this.state, this.model, this.onSignIn, this.onCreateAccount, this.showSaved, composer, changedFlags, this.flags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        AccountSheetKt.AccountSheet(this.auth, this.model, this.onLogout, this.onDismiss, this.inline, composer, changedFlags, this.flags);
         return S2.D_2.a;
     }
 }

@@ -320,8 +320,8 @@ private fun ChipRow(chipRowContent: Function3<Any?, Composer, Int, Any?>, compos
 }
 
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRepository, onOpenItem: Function1<*, *>, onDismiss: () -> Unit, visible: Boolean, composer: Composer, changedFlags: Int, defaultFlags: Int) {
-    var isVisible = visible
+fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRepository, onOpenItem: Function1<*, *>, onDismiss: () -> Unit, inline: Boolean, composer: Composer, changedFlags: Int, defaultFlags: Int) {
+    var isInline = inline
     val comp = composer.startRestartGroup(1635536393)
     var dirty: Int
     if ((defaultFlags and 1) != 0) {
@@ -351,19 +351,19 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
     } else if ((changedFlags and 0x6000) == 0) {
         dirty = dirty or (if (comp.changedInstance(onDismiss)) 16384 else 8192)
     }
-    val visibleDefaulted = defaultFlags and 0x20
-    if (visibleDefaulted != 0) {
+    val inlineDefaulted = defaultFlags and 0x20
+    if (inlineDefaulted != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changedFlags) == 0) {
-        dirty = dirty or (if (comp.changed(isVisible)) 131072 else 65536)
+        dirty = dirty or (if (comp.changed(isInline)) 131072 else 65536)
     }
     // Same skip rule as Chip: all six groups must report unchanged or static, and the forced-rerun
     // bit must be clear.
     if ((0x12493 and dirty) == 74898 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        if (visibleDefaulted != 0) {
-            isVisible = false
+        if (inlineDefaulted != 0) {
+            isInline = false
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1635536393, dirty, -1, "org.example.dusty.ui.BrowseSheet (BrowseSheet.kt:89)")
@@ -963,10 +963,10 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
         // Keyed on listState only. The focus manager and keyboard captured by the lambda do not
         // restart it.
         EffectsKt.LaunchedEffect(listState, keyboardEffect, comp, 0)
-        // The flags passed on move visible's group from bits 16–18 into slot 0 and onDismiss's
+        // The flags passed on move inline's group from bits 16–18 into slot 0 and onDismiss's
         // group from bits 13–15 into slot 1. 0x180 marks the content lambda static.
         Sheets.SpellboundSheet(
-            isVisible, onDismiss,
+            isInline, onDismiss,
             ComposableLambdaKt.rememberComposableLambda(
                 -1293053347, true,
                 BrowseSheetContent2(
@@ -987,7 +987,7 @@ fun BrowseSheet(bundle: DataBundle, saved: SavedItems, locationRepo: LocationRep
     val scope: ScopeUpdateScope? = comp.endRestartGroup()
     if (scope != null) {
         scope.updateScope { nextComposer, _ ->
-            BrowseSheet(bundle, saved, locationRepo, onOpenItem, onDismiss, isVisible, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1), defaultFlags)
+            BrowseSheet(bundle, saved, locationRepo, onOpenItem, onDismiss, isInline, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags or 1), defaultFlags)
         }
     }
 }

@@ -51,7 +51,7 @@ import java.time.ZonedDateTime
 fun CalendarSheet(
     saved: SavedItemsRepository, chat: ChatViewModel, year: Int,
     smileHighEvents: List<GuideItem>, onOpenItem: (GuideItem) -> Unit,
-    onDismiss: () -> Unit, visible: Boolean = false, guide: GuideStore? = null
+    onDismiss: () -> Unit, inline: Boolean = false, guide: GuideStore? = null
 ) {
     val context = LocalContext.current
     val bank by saved.cache.collectAsState()
@@ -106,7 +106,7 @@ fun CalendarSheet(
     }
 
     // The sheet's body (month header, year jump, grid, the day's events, layer chips, export) is CalendarSheetContent.
-    SpellboundSheet(visible = visible, onDismiss = onDismiss) {
+    SpellboundSheet(inline = inline, onDismiss = onDismiss) {
         val body: Function3<ColumnScope, Composer, Int, Any?> =
             CalendarSheetContent(guide, shown, onOpenItem, monthState, dateState, year, dayItems, context, savedState, foundState, smileHighState)
         body.invoke(this, currentComposer, 0)

@@ -117,7 +117,7 @@ fun MapSheet(
             }
     }
 
-    SpellboundSheet(visible = false, onDismiss = onDismiss) {
+    SpellboundSheet(inline = false, onDismiss = onDismiss) {
         // Through Function3's own invoke: the Compose compiler can't call a Java method marked @Composable.
         (SpellboundMapSheet(
             mapItems.size + userMapPins.size,

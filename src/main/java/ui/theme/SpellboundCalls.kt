@@ -27,12 +27,12 @@ fun SpellboundSmiley(modifier: Modifier) {
 }
 
 /**
- * [visible] false shows [content] in a modal bottom sheet, true in place. The composable lambda goes to Java as the
+ * [inline] false shows [content] in a modal bottom sheet, true in place. The composable lambda goes to Java as the
  * Function3 it is; a Kotlin `as Function3` would check its arity and refuse Compose's lambda.
  */
 @Composable
-fun SpellboundSheet(visible: Boolean, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
-    app.bridge.ExplicitComposer.SpellboundSheet(visible, onDismiss, javaFunction(content), currentComposer, 0)
+fun SpellboundSheet(inline: Boolean, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    app.bridge.ExplicitComposer.SpellboundSheet(inline, onDismiss, javaFunction(content), currentComposer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
