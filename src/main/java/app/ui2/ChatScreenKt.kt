@@ -89,7 +89,7 @@ import ui.theme.SpellboundSmiley
 fun ChatScreen(
     vm: ChatViewModel,
     model: ModelDownloadManager,
-    isOnline: Boolean,
+    advancedSearch: Boolean,
     onToggleAdvanced: () -> Unit,
     onOpenDrawer: () -> Unit,
     onOpenBrowse: () -> Unit,
@@ -219,8 +219,9 @@ fun ChatScreen(
             TopAppBar(
                 title = { Text("Dusty", color = DustyColors.ivory, fontWeight = FontWeight.SemiBold) },
                 actions = {
-                    if (!isOnline) {
-                        // Offline is shown only as a thin crimson bar in the top bar actions.
+                    if (!advancedSearch) {
+                        // While advanced search (the gear's toggle) is off, a 3 dp crimson bar with no width of its own
+                        // stands before the gear.
                         Box(
                             modifier = Modifier
                                 .padding(horizontal = 6.dp)
