@@ -231,7 +231,7 @@ public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
                 Intent headers = new Intent("android.intent.action.SEND");
                 headers.setType("text/plain");
                 headers.putExtra("android.intent.extra.TEXT", data);
-                shareContext.startActivity(Intent.createChooser(headers, "Share").addFlags(268435456));
+                shareContext.startActivity(Intent.createChooser(headers, "Share").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             case 11:
                 State state = (State) secondArg;

@@ -37,7 +37,7 @@ public final class AdvancedSearchToggleAction implements kotlin.jvm.functions.Fu
             // Read back after the toggle so the saved preference always equals the new state. The
             // write to the "chat" preferences is asynchronous.
             boolean advancedSearch = (Boolean)state.getValue();
-            activity.getSharedPreferences("chat", 0)
+            activity.getSharedPreferences("chat", android.content.Context.MODE_PRIVATE)
                .edit()
                .putBoolean("advancedSearch", advancedSearch)
                .apply();

@@ -30,7 +30,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
         Object result;
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = null;
         // From API 28 on, nothing is looked up and the exception is not forwarded.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
         Object cached = this._preHandler;

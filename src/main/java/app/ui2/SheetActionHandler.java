@@ -101,7 +101,7 @@ public final class SheetActionHandler implements kotlin.jvm.functions.Function1 
                     MediaRecorder mediaRecorder;
                     // The recorder constructor that takes a Context exists only from API 31. Older
                     // versions use the no-argument constructor.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         mediaRecorder = RecorderFactory.create(context);
                     } else {
                         mediaRecorder = new MediaRecorder();
@@ -109,9 +109,9 @@ public final class SheetActionHandler implements kotlin.jvm.functions.Function1 
                     // The calls must run in this order: source (MIC), then output format (MPEG_4),
                     // then encoder (AAC), then output file, then prepare, then start.
                     // MediaRecorder rejects the calls in any other order.
-                    mediaRecorder.setAudioSource(1);
-                    mediaRecorder.setOutputFormat(2);
-                    mediaRecorder.setAudioEncoder(3);
+                    mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                    mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                    mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                     mediaRecorder.setOutputFile(new File(context.getCacheDir(), "voice_tmp.m4a").getPath());
                     mediaRecorder.prepare();
                     mediaRecorder.start();

@@ -134,9 +134,9 @@ public final class ThunkFunction0 implements Callback0 {
                     return Unit.INSTANCE;
                 case 7:
                     // Mode 0 is Context.MODE_PRIVATE.
-                    return ((ChatViewModel) this.target).context.getSharedPreferences("chat", 0);
+                    return ((ChatViewModel) this.target).context.getSharedPreferences("chat", Context.MODE_PRIVATE);
                 case 8:
-                    return ((SavedItemsRepository) this.target).getActivity().getSharedPreferences("bloom_prefs", 0);
+                    return ((SavedItemsRepository) this.target).getActivity().getSharedPreferences("bloom_prefs", Context.MODE_PRIVATE);
                 case 9:
                     ((StateSetterAction) this.target).invoke();
                     return Unit.INSTANCE;
@@ -156,10 +156,10 @@ public final class ThunkFunction0 implements Callback0 {
                     if (window != null) {
                         // API 30 and above use the newer bars controller; older versions use the
                         // legacy one.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             new ViewAnchor(view, 22).view = view;
                         }
-                        BaseObject barsController = Build.VERSION.SDK_INT >= 30 ? new ModernBarsController(window) : new LegacyBarsController(window);
+                        BaseObject barsController = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ModernBarsController(window) : new LegacyBarsController(window);
                         barsController.setLightStatusBars(true);
                         barsController.setLightNavigationBars(true);
                     }
