@@ -61,13 +61,15 @@ internal class StartupContent(
             ).run()
         }
 
-        // Re-runs for each new download state. A failure is kept as this content's error and still
-        // marks its bundles ready.
+        // Re-runs for each new download state. A finished download marks its bundles ready; a
+        // failure is kept as this content's error and still marks them ready.
         LaunchedEffect(downloadState.value) {
             val value = downloadState.value
             if (value is DownloadState.Failed) {
                 val message = value.message
                 error.value = message
+                bundlesReadyValue.value = true
+            } else if (value is DownloadState.Ready) {
                 bundlesReadyValue.value = true
             }
         }

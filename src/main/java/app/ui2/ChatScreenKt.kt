@@ -364,7 +364,7 @@ fun ChatScreen(
                                 // button keeps it.
                                 recordingFile?.takeIf { stopped }?.let { file ->
                                     runCatching {
-                                        val name = "aud_${System.currentTimeMillis()}.wav"
+                                        val name = "aud_${System.currentTimeMillis()}.m4a"
                                         val dir = File(context.filesDir, "att/${vm.auth.getUserKey()}").apply { mkdirs() }
                                         ChatViewModel.copyFile(file, File(dir, name))
                                         ChatAttachment(UUID.randomUUID().toString(), "audio", name)

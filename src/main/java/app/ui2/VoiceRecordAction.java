@@ -65,7 +65,7 @@ public final class VoiceRecordAction implements kotlin.jvm.functions.Function0 {
             ChatViewModel attachmentStore = this.attachmentStore;
             ChatAttachment attachment;
             try {
-                String finalName = "aud_" + System.currentTimeMillis() + ".wav";
+                String finalName = "aud_" + System.currentTimeMillis() + ".m4a";
                 File filesDir = attachmentStore.context.getFilesDir();
                 // Files go in a per-account folder, "att/" + accountId, under the app files
                 // directory. mkdirs creates it when missing.

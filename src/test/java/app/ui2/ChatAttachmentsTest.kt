@@ -77,7 +77,7 @@ class ChatAttachmentsTest {
         phone.tap("mic")
         phone.waitFor("Images attached: 1")
         val saved = phone.attachments().single()
-        assertTrue(saved.name, saved.name.startsWith("aud_") && saved.name.endsWith(".wav"))
+        assertTrue(saved.name, saved.name.startsWith("aud_") && saved.name.endsWith(".m4a"))
         assertArrayEquals(sound, saved.readBytes())
         phone.sendAndWaitForReply()
         assertTrue(phone.shows("I got audio ${saved.name}."))
